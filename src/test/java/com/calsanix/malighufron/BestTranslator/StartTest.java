@@ -1,0 +1,28 @@
+package com.calsanix.malighufron.BestTranslator;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
+
+public class StartTest extends ScreenTestBase {
+  @Test
+  public void startBuildsTheScreenAndInitializeSetsTheLanguages() throws Exception {
+    Screen1 screen = start();
+
+    assertLayout(screen);
+    assertEquals("English-en\t", get("LangFrom", "Text"));
+    assertEquals("Indonesian-id\t", get("LangTo", "Text"));
+    assertEquals("English-en", get("LblFromLanguage", "Text"));
+    assertEquals("Indonesia-id", get("LblToLanguage", "Text"));
+    assertEquals("en.gif", get("BtnFlagFrom", "Image"));
+    assertEquals("id.gif", get("BtnFlagTo", "Image"));
+    assertEquals("LoadAd YOUR_AD_UNIT_ID_1,LoadAd YOUR_ADMOB_AD_UNIT_ID", messages("AdMob"));
+    assertEquals("RequestFocus", messages("TextBox"));
+  }
+
+  static String messages(String tag) {
+    return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.joining(","));
+  }
+}
