@@ -20,7 +20,7 @@ public class InputTest extends ScreenTestBase {
 
     screen.BtnDelete.Click();
     assertEquals("", get("txtFrom", "Text"));
-    assertEquals("RequestFocus,RequestFocus", StartTest.messages("TextBox"));
+    assertEquals("RequestFocus,RequestFocus", messages("TextBox"));
   }
 
   @Test

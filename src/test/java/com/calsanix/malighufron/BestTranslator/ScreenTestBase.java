@@ -5,10 +5,12 @@ import static org.junit.Assert.assertSame;
 
 import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.youngandroid.runtime;
+import java.util.stream.Collectors;
 import kawa.lib.misc;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** Starts Screen1 as Android does and reaches its components the way the runtime does, by name. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +79,11 @@ public abstract class ScreenTestBase {
   static void pick(Screen1 screen, String picker, String item) {
     setText(picker, "Selection", item + "\t");
     (picker.equals("LangFrom") ? screen.LangFrom : screen.LangTo).AfterPicking();
+  }
+
+  /** The lines logged under tag, joined by commas. */
+  static String messages(String tag) {
+    return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.joining(","));
   }
 
   /** Each component of LAYOUT is in its field and in its container, and the Start job's designer properties hold. */

@@ -2,9 +2,7 @@ package com.calsanix.malighufron.BestTranslator;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.stream.Collectors;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 
 public class StartTest extends ScreenTestBase {
   @Test
@@ -20,9 +18,5 @@ public class StartTest extends ScreenTestBase {
     assertEquals("id.gif", get("BtnFlagTo", "Image"));
     assertEquals("LoadAd YOUR_AD_UNIT_ID_1,LoadAd YOUR_ADMOB_AD_UNIT_ID", messages("AdMob"));
     assertEquals("RequestFocus", messages("TextBox"));
-  }
-
-  static String messages(String tag) {
-    return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.joining(","));
   }
 }

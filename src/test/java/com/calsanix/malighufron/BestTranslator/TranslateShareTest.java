@@ -18,7 +18,7 @@ public class TranslateShareTest extends ScreenTestBase {
     ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
     assertEquals("selamat pagi Budi", speech.getLastSpokenText());
     assertEquals("id", speech.getCurrentLanguage().getLanguage());
-    assertEquals("RequestFocus,HideKeyboard", StartTest.messages("TextBox"));
+    assertEquals("RequestFocus,HideKeyboard", messages("TextBox"));
 
     pick(screen, "LangTo", "French-fr");
     screen.BtnTranslateAndSpeakoo.Click();
