@@ -21,17 +21,22 @@ public final class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching screen, String componentName, String eventName) {
-    registered.getOrDefault(screen, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    registeredNames(screen, eventName).remove(componentName);
   }
 
   /** Raises component's event; true when a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching screen = component.getDispatchDelegate();
     boolean handled = false;
-    for (String componentName : new ArrayList<>(registered.getOrDefault(screen, Map.of()).getOrDefault(eventName, Set.of()))) {
+    for (String componentName : new ArrayList<>(registeredNames(screen, eventName))) {
       handled |= screen.dispatchEvent(component, componentName, eventName, args);
     }
     return handled;
+  }
+
+  /** The names registered on screen for eventName; an empty set when there are none. */
+  private static Set<String> registeredNames(HandlesEventDispatching screen, String eventName) {
+    return registered.getOrDefault(screen, Map.of()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
