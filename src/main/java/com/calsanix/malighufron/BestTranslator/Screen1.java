@@ -376,7 +376,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol btnFlagFromSymbol;
   static final SimpleSymbol lblToLanguageSymbol;
   /**
-   * Used only as temporary storage while BtnReverse$Click swaps the picker texts.
+   * The visible From label. BtnReverse$Click also uses it as temporary storage while it swaps the
+   * picker texts.
    */
   static final SimpleSymbol lblFromLanguageSymbol;
   static final IntNum langToDefaultIndex;
@@ -3572,8 +3573,8 @@ static Object initMicButtonLayoutAlt() throws Throwable {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // Components are created in the order they were added, so a container has to be added
-          // before anything placed in it. Otherwise this lookup returns null and the child is
-          // built with a null container.
+          // before anything placed in it. Otherwise this lookup returns Boolean.FALSE, its default,
+          // instead of a container.
           Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The new component is stored both as a field of this form and under its symbol in the
