@@ -53,8 +53,9 @@ import kawa.standard.require;
  *
  * <p>Screen definition: run() resets the form state, then adds the screen properties, every component
  * and every event handler in a fixed order, and finishes by starting the runtime.
- * <p>Screen1 sets up its components by symbol through the runtime. Each component has an init and a
- * configure method with identical property values, so a change to one must be copied to the other.
+ * <p>Screen1 sets up its components by symbol through the runtime. Each component has two initializers
+ * with identical property values, initXRepl for the REPL and initX for the built app, so a change to
+ * one must be copied to the other.
  * <p>One screen of the translator app. Event handlers swap or pick the source and target language and
  * derive flag image names from picker texts of the form "Name-code".
  * <p>The form behind the translator screen. Static symbols name its components and their properties,
@@ -1555,86 +1556,86 @@ public class Screen1 extends Form implements Runnable {
       switch (method.selector) {
         case 1: return nullInitialValue();
         case 2: return configureAppProperties();
-        case 3: return initTopBar();
-        case 4: return configureTopBar();
-        case 5: return initLanguageBar();
-        case 6: return configureLanguageBar();
-        case 7: return initFromFlag();
-        case 8: return configureFromFlag();
-        case 9: return initLangFrom();
-        case 10: return configureLangFrom();
-        case 11: return initHelpImage();
-        case 12: return configureHelpImage();
-        case 13: return initSpacer();
-        case 14: return configureSpacer();
-        case 15: return initSwapImage();
-        case 16: return configureSwapImage();
-        case 17: return initClearButtonLayout();
-        case 18: return initClearButtonLayoutAlt();
-        case 19: return initToFlagEnLayout();
-        case 20: return initToFlagEnLayoutAlt();
-        case 21: return initToPickerLayout();
-        case 22: return initToPickerLayoutAlt();
-        case 23: return initHelpLangLayout();
-        case 24: return initHelpLangLayoutAlt();
-        case 25: return initChangeButtonLayout();
-        case 26: return initChangeButtonLayoutAlt();
-        case 27: return initReverseButtonLayout();
-        case 28: return initReverseButtonLayoutAlt();
-        case 29: return initDeleteButtonLayout();
-        case 30: return initDeleteButtonLayoutAlt();
-        case 31: return initMicButtonLayout();
-        case 32: return initMicButtonLayoutAlt();
-        case 33: return initSpeakerButton();
-        case 34: return initSpeakerButtonAlternate();
-        case 35: return initEnglishFlagButton();
-        case 36: return initEnglishFlagButtonAlternate();
-        case 37: return initFromLanguagePicker();
-        case 38: return initFromLanguagePickerAlternate();
-        case 39: return initButton16();
-        case 40: return initButton16Alternate();
-        case 41: return initButton17();
-        case 42: return initButton17Alternate();
-        case 43: return initInputTextBox();
-        case 44: return initInputTextBoxAlternate();
-        case 45: return initButton18();
-        case 46: return initButton18Alternate();
-        case 47: return initGrpBtnTranslate();
-        case 48: return initGrpBtnTranslateAlternate();
-        case 49: return initButton19();
-        case 50: return initButton19Alternate();
-        case 51: return initBtnTranslateAndSpeak();
-        case 52: return initBtnTranslateAndSpeakAlternate();
-        case 53: return initButton20();
-        case 54: return initButton20Alternate();
-        case 55: return initAdMob1();
-        case 56: return initAdMob1Alternate();
-        case 57: return initGroupBtnTo();
-        case 58: return initGroupBtnToAlternate();
-        case 59: return initButton21();
-        case 60: return initButton21Alternate();
-        case 61: return initBtnShare();
-        case 62: return initBtnShareAlternate();
-        case 63: return initBtnTextToSpeechTo();
-        case 64: return initBtnTextToSpeechToAlternate();
-        case 65: return initLanguageImage();
-        case 66: return reinitLanguageImage();
-        case 67: return initToLanguagePicker();
-        case 68: return reinitToLanguagePicker();
-        case 69: return initBoxArrangement();
-        case 70: return reinitBoxArrangement();
-        case 71: return initUpperArrangement();
-        case 72: return reinitUpperArrangement();
-        case 73: return initTranslationBox();
-        case 74: return reinitTranslationBox();
-        case 75: return initLowerArrangement();
-        case 76: return reinitLowerArrangement();
-        case 77: return initBannerAd();
-        case 78: return reinitBannerAd();
-        case 79: return initTranslator();
-        case 80: return reinitTranslator();
-        case 81: return initSecondBannerAd();
-        case 82: return reinitSecondBannerAd();
+        case 3: return initButton23Repl();
+        case 4: return initButton23();
+        case 5: return initGroupSelectLanguageRepl();
+        case 6: return initGroupSelectLanguage();
+        case 7: return initBtnFlagFromRepl();
+        case 8: return initBtnFlagFrom();
+        case 9: return initLangFromRepl();
+        case 10: return initLangFrom();
+        case 11: return initButton9Repl();
+        case 12: return initButton9();
+        case 13: return initButton11Repl();
+        case 14: return initButton11();
+        case 15: return initBtnReverseRepl();
+        case 16: return initBtnReverse();
+        case 17: return initButton12Repl();
+        case 18: return initButton12();
+        case 19: return initBtnFlagToRepl();
+        case 20: return initBtnFlagTo();
+        case 21: return initLangToRepl();
+        case 22: return initLangTo();
+        case 23: return initButton10Repl();
+        case 24: return initButton10();
+        case 25: return initGroupBtnFromRepl();
+        case 26: return initGroupBtnFrom();
+        case 27: return initButton16Repl();
+        case 28: return initButton16();
+        case 29: return initBtnDeleteRepl();
+        case 30: return initBtnDelete();
+        case 31: return initBtnRecordRepl();
+        case 32: return initBtnRecord();
+        case 33: return initBtnTextToSpeechFromRepl();
+        case 34: return initBtnTextToSpeechFrom();
+        case 35: return initBtnFromFlag2Repl();
+        case 36: return initBtnFromFlag2();
+        case 37: return initLblFromLanguageRepl();
+        case 38: return initLblFromLanguage();
+        case 39: return initGrpInputFromRepl();
+        case 40: return initGrpInputFrom();
+        case 41: return initButton17Repl();
+        case 42: return initButton17();
+        case 43: return initTxtFromRepl();
+        case 44: return initTxtFrom();
+        case 45: return initButton18Repl();
+        case 46: return initButton18();
+        case 47: return initGrpBtnTranslateAndSpeakooRepl();
+        case 48: return initGrpBtnTranslateAndSpeakoo();
+        case 49: return initButton19Repl();
+        case 50: return initButton19();
+        case 51: return initBtnTranslateAndSpeakooRepl();
+        case 52: return initBtnTranslateAndSpeakoo();
+        case 53: return initButton20Repl();
+        case 54: return initButton20();
+        case 55: return initAdMob2Repl();
+        case 56: return initAdMob2();
+        case 57: return initGroupBtnToRepl();
+        case 58: return initGroupBtnTo();
+        case 59: return initButton21Repl();
+        case 60: return initButton21();
+        case 61: return initBtnShareRepl();
+        case 62: return initBtnShare();
+        case 63: return initBtnTextToSpeechToRepl();
+        case 64: return initBtnTextToSpeechTo();
+        case 65: return initBtnFlagTo2Repl();
+        case 66: return initBtnFlagTo2();
+        case 67: return initLblToLanguageRepl();
+        case 68: return initLblToLanguage();
+        case 69: return initGrpResultRepl();
+        case 70: return initGrpResult();
+        case 71: return initTextBox3Repl();
+        case 72: return initTextBox3();
+        case 73: return initTxtResultRepl();
+        case 74: return initTxtResult();
+        case 75: return initButton22Repl();
+        case 76: return initButton22();
+        case 77: return initAdMob1Repl();
+        case 78: return initAdMob1();
+        case 79: return initYandexTranslate1Repl();
+        case 80: return initYandexTranslate1();
+        case 81: return initAdMobInterstitial1Repl();
+        case 82: return initAdMobInterstitial1();
         case 83: return Screen1$Initialize();
         case 84: return LangFrom$AfterPicking();
         case 85: return BtnReverse$Click();
@@ -2460,24 +2461,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Keep these values identical to configureTopBar.
+   * Keep these values identical to initButton23.
    */
-  static Object initTopBar() throws Throwable {
+  static Object initButton23Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorSymbol, button23NoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   /**
-   * Keep these values identical to initTopBar.
+   * Keep these values identical to initButton23Repl.
    */
-  static Object configureTopBar() throws Throwable {
+  static Object initButton23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorSymbol, button23NoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object initLanguageBar() throws Throwable {
+  static Object initGroupSelectLanguageRepl() throws Throwable {
     // centerAlignment is also the segment length used in AfterPicking. Changing it for the code
     // length also changes this alignment.
     runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, alignHorizontalSymbol, centerAlignment, numberSymbol);
@@ -2487,9 +2488,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Keep these values identical to initLanguageBar.
+   * Keep these values identical to initGroupSelectLanguageRepl.
    */
-  static Object configureLanguageBar() throws Throwable {
+  static Object initGroupSelectLanguage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, alignHorizontalSymbol, centerAlignment, numberSymbol);
     runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, backgroundColorSymbol, groupSelectLanguageNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
@@ -2497,27 +2498,27 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Keep these values identical to configureFromFlag.
+   * Keep these values identical to initBtnFlagFrom.
    */
-  static Object initFromFlag() throws Throwable {
+  static Object initBtnFlagFromRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, widthSymbol, btnFlagFromShortLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, imageSymbol, "ar.gif", textSymbol);
   }
 
   /**
-   * Keep these values identical to initFromFlag.
+   * Keep these values identical to initBtnFlagFromRepl.
    */
-  static Object configureFromFlag() throws Throwable {
+  static Object initBtnFlagFrom() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, widthSymbol, btnFlagFromShortLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, imageSymbol, "ar.gif", textSymbol);
   }
 
-  static Object initLangFrom() throws Throwable {
+  static Object initLangFromRepl() throws Throwable {
     // Each entry has the form "Name-code" followed by a tab, with entries separated by commas.
     // AfterPicking takes the code after the first "-", so a name must not contain "-". Keep this
-    // list identical to the one in configureLangFrom.
+    // list identical to the one in initLangFrom.
     runtime.setAndCoerceProperty$Ex(langFromSymbol, elementsFromStringSymbol,
         "Afrikaans-af\t, Albanian-sq\t, Amharic-am\t, Arabic-ar\t, Armenian-hy\t, Azerbaijan-az\t, Bashkir-ba\t, Basque-eu\t, Belarusian-be\t, Bengali-bn\t, Bosnian-bs\t, Bulgarian-bg\t, Burmese-my\t, Catalan-ca\t, Cebuano-ceb\t, Chinese-zh\t, Croatian-hr\t, Czech-cs\t, Danish-da\t, Dutch-nl\t, English-en\t, Esperanto-eo\t, Estonian-et\t, Finnish-fi\t, French-fr\t, Galician-gl\t, Georgian-ka\t, German-de\t, Greek-el\t, Gujarati-gu\t, Haitian (Creole)-ht\t, Hebrew-he\t, Hill Mari-mrj\t, Hindi-hi\t, Hungarian-hu\t, Icelandic-is\t, Indonesian-id\t, Irish-ga\t, Italian-it\t, Japanese-ja\t, Javanese-jv\t, Kannada-kn\t, Kazakh-kk\t, Khmer-km\t, Korean-ko\t, Kyrgyz-ky\t, Laotian-lo\t, Latin-la\t, Latvian-lv\t, Lithuanian-lt\t, Luxembourgish-lb\t, Macedonian-mk\t, Malagasy-mg\t, Malayalam-ml\t, Malay-ms\t, Maltese-mt\t, Maori-mi\t, Marathi-mr\t, Mari-mhr\t, Mongolian-mn\t, Nepali-ne\t, Norwegian-no\t, Papiamento-pap\t, Persian-fa\t, Polish-pl\t, Portuguese-pt\t, Punjabi-pa\t, Romanian-ro\t, Russian-ru\t, Scottish-gd\t, Serbian-sr\t, Sinhala-si\t, Slovakian-sk\t, Slovenian-sl\t, Spanish-es\t, Sundanese-su\t, Swahili-sw\t, Swedish-sv\t, Tagalog-tl\t, Tajik-tg\t, Tamil-ta\t, Tatar-tt\t, Telugu-te\t, Thai-th\t, Turkish-tr\t, Udmurt-udm\t, Ukrainian-uk\t, Urdu-ur\t, Uzbek-uz\t, Vietnamese-vi\t, Welsh-cy\t, Xhosa-xh\t, Yiddish-yi\t",
         textSymbol);
@@ -2540,8 +2541,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(langFromSymbol, titleSymbol, "From Language", textSymbol);
   }
 
-  static Object configureLangFrom() throws Throwable {
-    // This must stay identical to the list in initLangFrom.
+  static Object initLangFrom() throws Throwable {
+    // This must stay identical to the list in initLangFromRepl.
     runtime.setAndCoerceProperty$Ex(langFromSymbol, elementsFromStringSymbol,
         "Afrikaans-af\t, Albanian-sq\t, Amharic-am\t, Arabic-ar\t, Armenian-hy\t, Azerbaijan-az\t, Bashkir-ba\t, Basque-eu\t, Belarusian-be\t, Bengali-bn\t, Bosnian-bs\t, Bulgarian-bg\t, Burmese-my\t, Catalan-ca\t, Cebuano-ceb\t, Chinese-zh\t, Croatian-hr\t, Czech-cs\t, Danish-da\t, Dutch-nl\t, English-en\t, Esperanto-eo\t, Estonian-et\t, Finnish-fi\t, French-fr\t, Galician-gl\t, Georgian-ka\t, German-de\t, Greek-el\t, Gujarati-gu\t, Haitian (Creole)-ht\t, Hebrew-he\t, Hill Mari-mrj\t, Hindi-hi\t, Hungarian-hu\t, Icelandic-is\t, Indonesian-id\t, Irish-ga\t, Italian-it\t, Japanese-ja\t, Javanese-jv\t, Kannada-kn\t, Kazakh-kk\t, Khmer-km\t, Korean-ko\t, Kyrgyz-ky\t, Laotian-lo\t, Latin-la\t, Latvian-lv\t, Lithuanian-lt\t, Luxembourgish-lb\t, Macedonian-mk\t, Malagasy-mg\t, Malayalam-ml\t, Malay-ms\t, Maltese-mt\t, Maori-mi\t, Marathi-mr\t, Mari-mhr\t, Mongolian-mn\t, Nepali-ne\t, Norwegian-no\t, Papiamento-pap\t, Persian-fa\t, Polish-pl\t, Portuguese-pt\t, Punjabi-pa\t, Romanian-ro\t, Russian-ru\t, Scottish-gd\t, Serbian-sr\t, Sinhala-si\t, Slovakian-sk\t, Slovenian-sl\t, Spanish-es\t, Sundanese-su\t, Swahili-sw\t, Swedish-sv\t, Tagalog-tl\t, Tajik-tg\t, Tamil-ta\t, Tatar-tt\t, Telugu-te\t, Thai-th\t, Turkish-tr\t, Udmurt-udm\t, Ukrainian-uk\t, Urdu-ur\t, Uzbek-uz\t, Vietnamese-vi\t, Welsh-cy\t, Xhosa-xh\t, Yiddish-yi\t",
         textSymbol);
@@ -2595,39 +2596,39 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Keep these values identical to configureHelpImage.
+   * Keep these values identical to initButton9.
    */
-  static Object initHelpImage() throws Throwable {
+  static Object initButton9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button23Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "helplang.jpg", textSymbol);
   }
 
-  static Object configureHelpImage() throws Throwable {
+  static Object initButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button23Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "helplang.jpg", textSymbol);
   }
 
   /**
-   * Keep these values identical to configureSpacer.
+   * Keep these values identical to initButton11.
    */
-  static Object initSpacer() throws Throwable {
+  static Object initButton11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11NoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button23Height, numberSymbol);
   }
 
-  static Object configureSpacer() throws Throwable {
+  static Object initButton11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11NoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button23Height, numberSymbol);
   }
 
   /**
-   * Keep these values identical to configureSwapImage.
+   * Keep these values identical to initBtnReverse.
    */
-  static Object initSwapImage() throws Throwable {
+  static Object initBtnReverseRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnReverseSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
     // The width reuses groupSelectLanguageLength, so resizing the language bar also resizes this
     // image.
@@ -2635,7 +2636,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btnReverseSymbol, imageSymbol, "leftright.jpg", textSymbol);
   }
 
-  static Object configureSwapImage() throws Throwable {
+  static Object initBtnReverse() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnReverseSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnReverseSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnReverseSymbol, imageSymbol, "leftright.jpg", textSymbol);
@@ -2701,41 +2702,41 @@ public Object BtnReverse$Click() throws Throwable {
 }
 
 /**
- * Sets button12Symbol's color, height and width; initClearButtonLayoutAlt sets the same three values,
+ * Sets button12Symbol's color, height and width; initButton12 sets the same three values,
  * so change both together.
  */
-static Object initClearButtonLayout() throws Throwable {
+static Object initButton12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12NoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button23Height, numberSymbol);
 }
 
-static Object initClearButtonLayoutAlt() throws Throwable {
+static Object initButton12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12NoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button23Height, numberSymbol);
 }
 
 /**
- * Sets btnFlagToSymbol's size and its starting image; initToFlagEnLayoutAlt sets the same values.
+ * Sets btnFlagToSymbol's size and its starting image; initBtnFlagTo sets the same values.
  */
-static Object initToFlagEnLayout() throws Throwable {
+static Object initBtnFlagToRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, widthSymbol, btnFlagToLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, imageSymbol, "en.gif", textSymbol);
 }
 
-static Object initToFlagEnLayoutAlt() throws Throwable {
+static Object initBtnFlagTo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, widthSymbol, btnFlagToLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, imageSymbol, "en.gif", textSymbol);
 }
 
 /**
- * Configures langToSymbol. initToPickerLayoutAlt repeats every value, including the language list, and
+ * Configures langToSymbol. initLangTo repeats every value, including the language list, and
  * has to be kept in step with it.
  */
-static Object initToPickerLayout() throws Throwable {
+static Object initLangToRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(langToSymbol, backgroundColorSymbol, langToFirstBlack, numberSymbol);
     // Comma-separated entries, each "Name-code" followed by a tab. The flag derivation relies on
     // the "-" before the code, and its trim removes the tab. A name containing "-" would move the
@@ -2758,9 +2759,9 @@ static Object initToPickerLayout() throws Throwable {
 }
 
 /**
- * Same values as initToPickerLayout.
+ * Same values as initLangToRepl.
  */
-static Object initToPickerLayoutAlt() throws Throwable {
+static Object initLangTo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(langToSymbol, backgroundColorSymbol, langToFirstBlack, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, elementsFromStringSymbol,
             "Afrikaans-af\t, Albanian-sq\t, Amharic-am\t, Arabic-ar\t, Armenian-hy\t, Azerbaijan-az\t, Bashkir-ba\t, Basque-eu\t, Belarusian-be\t, Bengali-bn\t, Bosnian-bs\t, Bulgarian-bg\t, Burmese-my\t, Catalan-ca\t, Cebuano-ceb\t, Chinese-zh\t, Croatian-hr\t, Czech-cs\t, Danish-da\t, Dutch-nl\t, English-en\t, Esperanto-eo\t, Estonian-et\t, Finnish-fi\t, French-fr\t, Galician-gl\t, Georgian-ka\t, German-de\t, Greek-el\t, Gujarati-gu\t, Haitian (Creole)-ht\t, Hebrew-he\t, Hill Mari-mrj\t, Hindi-hi\t, Hungarian-hu\t, Icelandic-is\t, Indonesian-id\t, Irish-ga\t, Italian-it\t, Japanese-ja\t, Javanese-jv\t, Kannada-kn\t, Kazakh-kk\t, Khmer-km\t, Korean-ko\t, Kyrgyz-ky\t, Laotian-lo\t, Latin-la\t, Latvian-lv\t, Lithuanian-lt\t, Luxembourgish-lb\t, Macedonian-mk\t, Malagasy-mg\t, Malayalam-ml\t, Malay-ms\t, Maltese-mt\t, Maori-mi\t, Marathi-mr\t, Mari-mhr\t, Mongolian-mn\t, Nepali-ne\t, Norwegian-no\t, Papiamento-pap\t, Persian-fa\t, Polish-pl\t, Portuguese-pt\t, Punjabi-pa\t, Romanian-ro\t, Russian-ru\t, Scottish-gd\t, Serbian-sr\t, Sinhala-si\t, Slovakian-sk\t, Slovenian-sl\t, Spanish-es\t, Sundanese-su\t, Swahili-sw\t, Swedish-sv\t, Tagalog-tl\t, Tajik-tg\t, Tamil-ta\t, Tatar-tt\t, Telugu-te\t, Thai-th\t, Turkish-tr\t, Udmurt-udm\t, Ukrainian-uk\t, Urdu-ur\t, Uzbek-uz\t, Vietnamese-vi\t, Welsh-cy\t, Xhosa-xh\t, Yiddish-yi\t",
@@ -2812,59 +2813,59 @@ public Object LangTo$AfterPicking() throws Throwable {
 }
 
 /**
- * Sets button10Symbol's size and image; initHelpLangLayoutAlt sets the same values.
+ * Sets button10Symbol's size and image; initButton10 sets the same values.
  */
-static Object initHelpLangLayout() throws Throwable {
+static Object initButton10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button23Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "helplang.jpg", textSymbol);
 }
 
-static Object initHelpLangLayoutAlt() throws Throwable {
+static Object initButton10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button23Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "helplang.jpg", textSymbol);
 }
 
 /**
- * Only color and width are set; the height is left as it is. initChangeButtonLayoutAlt matches.
+ * Only color and width are set; the height is left as it is. initGroupBtnFrom matches.
  */
-static Object initChangeButtonLayout() throws Throwable {
+static Object initGroupBtnFromRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(groupBtnFromSymbol, backgroundColorSymbol, groupBtnFromNoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(groupBtnFromSymbol, widthSymbol, fillParentSize, numberSymbol);
 }
 
-static Object initChangeButtonLayoutAlt() throws Throwable {
+static Object initGroupBtnFrom() throws Throwable {
     runtime.setAndCoerceProperty$Ex(groupBtnFromSymbol, backgroundColorSymbol, groupBtnFromNoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(groupBtnFromSymbol, widthSymbol, fillParentSize, numberSymbol);
 }
 
 /**
- * Height uses groupSelectLanguageLength while width uses button23Height. initReverseButtonLayoutAlt sets the same
+ * Height uses groupSelectLanguageLength while width uses button23Height. initButton16 sets the same
  * values.
  */
-static Object initReverseButtonLayout() throws Throwable {
+static Object initButton16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16NoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button23Height, numberSymbol);
 }
 
-static Object initReverseButtonLayoutAlt() throws Throwable {
+static Object initButton16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16NoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button23Height, numberSymbol);
 }
 
 /**
- * Square icon: height and width both use groupSelectLanguageLength. initDeleteButtonLayoutAlt matches.
+ * Square icon: height and width both use groupSelectLanguageLength. initBtnDelete matches.
  */
-static Object initDeleteButtonLayout() throws Throwable {
+static Object initBtnDeleteRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, imageSymbol, "DELETE.jpg", textSymbol);
 }
 
-static Object initDeleteButtonLayoutAlt() throws Throwable {
+static Object initBtnDelete() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, imageSymbol, "DELETE.jpg", textSymbol);
@@ -2881,15 +2882,15 @@ public Object BtnDelete$Click() throws Throwable {
 }
 
 /**
- * Square icon of groupSelectLanguageLength; initMicButtonLayoutAlt sets the same values.
+ * Square icon of groupSelectLanguageLength; initBtnRecord sets the same values.
  */
-static Object initMicButtonLayout() throws Throwable {
+static Object initBtnRecordRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnRecordSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnRecordSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnRecordSymbol, imageSymbol, "microfon.jpg", textSymbol);
 }
 
-static Object initMicButtonLayoutAlt() throws Throwable {
+static Object initBtnRecord() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnRecordSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnRecordSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnRecordSymbol, imageSymbol, "microfon.jpg", textSymbol);
@@ -2908,16 +2909,16 @@ static Object initMicButtonLayoutAlt() throws Throwable {
 
     /**
      * Gives the speaker button the same value for height and width, so it stays square, and sets
-     * its image. The Alternate version below repeats these settings exactly, so edit both
+     * its image. initBtnTextToSpeechFrom below repeats these settings exactly, so edit both
      * together.
      */
-    static Object initSpeakerButton() throws Throwable {
+    static Object initBtnTextToSpeechFromRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, imageSymbol, "speaker.jpg", textSymbol);
     }
 
-    static Object initSpeakerButtonAlternate() throws Throwable {
+    static Object initBtnTextToSpeechFrom() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, imageSymbol, "speaker.jpg", textSymbol);
@@ -2944,57 +2945,57 @@ static Object initMicButtonLayoutAlt() throws Throwable {
      * Square flag button showing the English flag image. It uses the same size constant as the
      * other image buttons.
      */
-    static Object initEnglishFlagButton() throws Throwable {
+    static Object initBtnFromFlag2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, imageSymbol, "en.gif", textSymbol);
     }
 
-    static Object initEnglishFlagButtonAlternate() throws Throwable {
+    static Object initBtnFromFlag2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, imageSymbol, "en.gif", textSymbol);
     }
 
     /**
-     * The picker is made visible and enabled, and its caption is set, before any choice is made.
-     * Its Alternate method repeats the same three settings.
+     * The label is made bold and italic, and its caption is set, before any choice is made.
+     * initLblFromLanguage repeats the same three settings.
      */
-    static Object initFromLanguagePicker() throws Throwable {
+    static Object initLblFromLanguageRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblFromLanguageSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(lblFromLanguageSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(lblFromLanguageSymbol, textPropertySymbol, "From Language", textSymbol);
     }
 
-    static Object initFromLanguagePickerAlternate() throws Throwable {
+    static Object initLblFromLanguage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblFromLanguageSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(lblFromLanguageSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(lblFromLanguageSymbol, textPropertySymbol, "From Language", textSymbol);
     }
 
     /**
-     * Sets background colour, height and width. Button16 uses grpInputFromLength, while button17Symbol and
-     * button18 use button17Length. Keep each Alternate method identical to its pair.
+     * Sets background colour, height and width. Grp_Input_from uses grpInputFromLength, while button17Symbol and
+     * button18 use button17Length. Keep each REPL initializer identical to its pair.
      */
-    static Object initButton16() throws Throwable {
+    static Object initGrpInputFromRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(grpInputFromSymbol, backgroundColorSymbol, grpInputFromNoneColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(grpInputFromSymbol, heightSymbol, grpInputFromLength, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(grpInputFromSymbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object initButton16Alternate() throws Throwable {
+    static Object initGrpInputFrom() throws Throwable {
         runtime.setAndCoerceProperty$Ex(grpInputFromSymbol, backgroundColorSymbol, grpInputFromNoneColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(grpInputFromSymbol, heightSymbol, grpInputFromLength, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(grpInputFromSymbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object initButton17() throws Throwable {
+    static Object initButton17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17NoneColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17Length, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, button23Height, numberSymbol);
     }
 
-    static Object initButton17Alternate() throws Throwable {
+    static Object initButton17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17NoneColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17Length, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, button23Height, numberSymbol);
@@ -3005,7 +3006,7 @@ static Object initMicButtonLayoutAlt() throws Throwable {
      * comes from txtFromWhite, so changing that constant changes the colour, not any
      * size.
      */
-    static Object initInputTextBox() throws Throwable {
+    static Object initTxtFromRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, backgroundColorSymbol, txtFromWhite, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, heightSymbol, button17Length, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, widthSymbol, fillParentSize, numberSymbol);
@@ -3013,12 +3014,18 @@ static Object initMicButtonLayoutAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(txtFromSymbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object initInputTextBoxAlternate() throws Throwable {
+    static Object initTxtFrom() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, backgroundColorSymbol, txtFromWhite, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, heightSymbol, button17Length, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, widthSymbol, fillParentSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, hintSymbol, "Type here please ...", textSymbol);
         return runtime.setAndCoerceProperty$Ex(txtFromSymbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
+    }
+
+    static Object initButton18Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18NoneColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button17Length, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button23Height, numberSymbol);
     }
 
     static Object initButton18() throws Throwable {
@@ -3027,23 +3034,23 @@ static Object initMicButtonLayoutAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button23Height, numberSymbol);
     }
 
-    static Object initButton18Alternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button17Length, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button23Height, numberSymbol);
-    }
-
     /**
      * The group gets only a colour and a width. No height is set here, unlike the buttons.
      */
-    static Object initGrpBtnTranslate() throws Throwable {
+    static Object initGrpBtnTranslateAndSpeakooRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(grpBtnTranslateSymbol, backgroundColorSymbol, grpBtnTranslateNoneColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(grpBtnTranslateSymbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object initGrpBtnTranslateAlternate() throws Throwable {
+    static Object initGrpBtnTranslateAndSpeakoo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(grpBtnTranslateSymbol, backgroundColorSymbol, grpBtnTranslateNoneColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(grpBtnTranslateSymbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
+    static Object initButton19Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19NoneColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, button23Height, numberSymbol);
     }
 
     static Object initButton19() throws Throwable {
@@ -3052,17 +3059,11 @@ static Object initMicButtonLayoutAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, button23Height, numberSymbol);
     }
 
-    static Object initButton19Alternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, button23Height, numberSymbol);
-    }
-
     /**
      * The image button also sets a caption text and a font size. The font size comes from
-     * btnTranslateAndSpeakWhite. Its Alternate method must stay identical.
+     * btnTranslateAndSpeakWhite. initBtnTranslateAndSpeakoo must stay identical.
      */
-    static Object initBtnTranslateAndSpeak() throws Throwable {
+    static Object initBtnTranslateAndSpeakooRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, widthSymbol, fillParentSize, numberSymbol);
@@ -3071,7 +3072,7 @@ static Object initMicButtonLayoutAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, textColorSymbol, btnTranslateAndSpeakWhite, numberSymbol);
     }
 
-    static Object initBtnTranslateAndSpeakAlternate() throws Throwable {
+    static Object initBtnTranslateAndSpeakoo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, widthSymbol, fillParentSize, numberSymbol);
@@ -3097,41 +3098,47 @@ static Object initMicButtonLayoutAlt() throws Throwable {
         return runtime.callComponentMethod(txtFromSymbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
     }
 
+    static Object initButton20Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20NoneColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button23Height, numberSymbol);
+    }
+
     static Object initButton20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20NoneColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button23Height, numberSymbol);
     }
 
-    static Object initButton20Alternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button23Height, numberSymbol);
-    }
-
     /**
-     * The ad unit ID is set as literal text. The Alternate method carries the same literal, and
+     * The ad unit ID is set as literal text. initAdMob2 carries the same literal, and
      * both must be changed together.
      */
-    static Object initAdMob1() throws Throwable {
+    static Object initAdMob2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textSymbol);
     }
 
-    static Object initAdMob1Alternate() throws Throwable {
+    static Object initAdMob2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textSymbol);
     }
 
     /**
      * Like the translate group, this group gets only a colour and a width.
      */
+    static Object initGroupBtnToRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(groupBtnToSymbol, backgroundColorSymbol, groupBtnToNoneColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(groupBtnToSymbol, widthSymbol, fillParentSize, numberSymbol);
+    }
+
     static Object initGroupBtnTo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(groupBtnToSymbol, backgroundColorSymbol, groupBtnToNoneColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(groupBtnToSymbol, widthSymbol, fillParentSize, numberSymbol);
     }
 
-    static Object initGroupBtnToAlternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(groupBtnToSymbol, backgroundColorSymbol, groupBtnToNoneColor, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(groupBtnToSymbol, widthSymbol, fillParentSize, numberSymbol);
+    static Object initButton21Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorSymbol, button21NoneColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, button23Height, numberSymbol);
     }
 
     static Object initButton21() throws Throwable {
@@ -3140,22 +3147,16 @@ static Object initMicButtonLayoutAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, button23Height, numberSymbol);
     }
 
-    static Object initButton21Alternate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorSymbol, button21NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, button23Height, numberSymbol);
-    }
-
     /**
      * Square share button with its own image. It uses the same size constant for height and width.
      */
-    static Object initBtnShare() throws Throwable {
+    static Object initBtnShareRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnShareSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnShareSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnShareSymbol, imageSymbol, "shared.jpg", textSymbol);
     }
 
-    static Object initBtnShareAlternate() throws Throwable {
+    static Object initBtnShare() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnShareSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnShareSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnShareSymbol, imageSymbol, "shared.jpg", textSymbol);
@@ -3173,13 +3174,13 @@ static Object initMicButtonLayoutAlt() throws Throwable {
     /**
      * Square button that reuses the speaker image for speaking the result.
      */
-    static Object initBtnTextToSpeechTo() throws Throwable {
+    static Object initBtnTextToSpeechToRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, imageSymbol, "speaker.jpg", textSymbol);
     }
 
-    static Object initBtnTextToSpeechToAlternate() throws Throwable {
+    static Object initBtnTextToSpeechTo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, imageSymbol, "speaker.jpg", textSymbol);
@@ -3200,97 +3201,98 @@ static Object initMicButtonLayoutAlt() throws Throwable {
     }
 
   /**
-   * Height and width both use groupSelectLanguageLength, so the image stays square.
+   * Only the starting image is set here; the handlers change it after a pick or a swap.
    */
-  static Object initLanguageImage() throws Throwable {
+  static Object initBtnFlagTo2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, imageSymbol, "id.gif", textSymbol);
   }
 
   /**
-   * Applies the same values as initLanguageImage, so reinitializing restores the designed state.
+   * Applies the same values as initBtnFlagTo2Repl, for the built app.
    */
-  static Object reinitLanguageImage() throws Throwable {
+  static Object initBtnFlagTo2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, imageSymbol, "id.gif", textSymbol);
   }
 
-  static Object initToLanguagePicker() throws Throwable {
+  static Object initLblToLanguageRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblToLanguageSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(lblToLanguageSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(lblToLanguageSymbol, textPropertySymbol, "To Language", textSymbol);
   }
 
-  static Object reinitToLanguagePicker() throws Throwable {
+  static Object initLblToLanguage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblToLanguageSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(lblToLanguageSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(lblToLanguageSymbol, textPropertySymbol, "To Language", textSymbol);
   }
 
-  static Object initBoxArrangement() throws Throwable {
+  static Object initGrpResultRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(grpResultSymbol, backgroundColorSymbol, grpResultNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(grpResultSymbol, heightSymbol, fillParentSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(grpResultSymbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object reinitBoxArrangement() throws Throwable {
+  static Object initGrpResult() throws Throwable {
     runtime.setAndCoerceProperty$Ex(grpResultSymbol, backgroundColorSymbol, grpResultNoneColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(grpResultSymbol, heightSymbol, fillParentSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(grpResultSymbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
-  static Object initUpperArrangement() throws Throwable {
+  static Object initTextBox3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorSymbol, textBox3NoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthSymbol, button23Height, numberSymbol);
   }
 
-  static Object reinitUpperArrangement() throws Throwable {
+  static Object initTextBox3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorSymbol, textBox3NoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthSymbol, button23Height, numberSymbol);
   }
 
-  static Object initTranslationBox() throws Throwable {
+  static Object initTxtResultRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txtResultSymbol, backgroundColorSymbol, txtResultWhite, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtResultSymbol, heightSymbol, txtResultLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtResultSymbol, widthSymbol, fillParentSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(txtResultSymbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object reinitTranslationBox() throws Throwable {
+  static Object initTxtResult() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txtResultSymbol, backgroundColorSymbol, txtResultWhite, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtResultSymbol, heightSymbol, txtResultLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtResultSymbol, widthSymbol, fillParentSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(txtResultSymbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object initLowerArrangement() throws Throwable {
+  static Object initButton22Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorSymbol, button22NoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, button23Height, numberSymbol);
   }
 
-  static Object reinitLowerArrangement() throws Throwable {
+  static Object initButton22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorSymbol, button22NoneColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, button23Height, numberSymbol);
   }
 
   /**
-   * Each banner has its own ad unit id property value, as initSecondBannerAd shows.
+   * Each ad component has its own ad unit id property value, as initAdMob2Repl and
+   * initAdMobInterstitial1Repl show.
    */
-  static Object initBannerAd() throws Throwable {
+  static Object initAdMob1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID_1", textSymbol);
   }
 
-  static Object reinitBannerAd() throws Throwable {
+  static Object initAdMob1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID_1", textSymbol);
   }
 
-  static Object initTranslator() throws Throwable {
+  static Object initYandexTranslate1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(yandexTranslate1Symbol, yandexApiKeySymbol, "YOUR_YANDEX_API_KEY", textSymbol);
   }
 
-  static Object reinitTranslator() throws Throwable {
+  static Object initYandexTranslate1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(yandexTranslate1Symbol, yandexApiKeySymbol, "YOUR_YANDEX_API_KEY", textSymbol);
   }
 
@@ -3338,11 +3340,11 @@ static Object initMicButtonLayoutAlt() throws Throwable {
         runtime.getProperty$1(speechRecognizer1Symbol, resultSymbol), textSymbol);
   }
 
-  static Object initSecondBannerAd() throws Throwable {
+  static Object initAdMobInterstitial1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID_2", textSymbol);
   }
 
-  static Object reinitSecondBannerAd() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID_2", textSymbol);
   }
 
