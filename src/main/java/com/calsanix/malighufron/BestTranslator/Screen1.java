@@ -234,7 +234,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum txtFromWhite;
   static final FString txtFromTypeName;
   static final FString button17TypeNameEnd;
-  static final IntNum button17Length;
+  static final IntNum inputHeight;
   static final IntNum button17NoneColor;
 
   // Property and component initializers; odd-numbered ones in the original order run inside the REPL.
@@ -343,30 +343,31 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol itemTextColorSymbol;
   static final IntNum langFromItemBackgroundValue;
   static final SimpleSymbol itemBackgroundColorSymbol;
-  static final IntNum langFromLength;
+  static final IntNum pickerWidth;
   /**
-   * langFromTypefaceValue is the 1 added to the "-" position so the segment starts after the dash. It is also
-   * the value given to langToSymbol's Shape.
+   * The 1 added to the "-" position so the segment starts after the dash. It is also
+   * the value given to the pickers' FontTypeface and SortOrder.
    */
-  static final IntNum langFromTypefaceValue;
+  static final IntNum one;
   static final SimpleSymbol fontTypefaceSymbol;
   static final SimpleSymbol fontItalicSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol elementsFromStringSymbol;
   static final IntNum btnFlagFromShortLength;
-  static final IntNum btnFlagFromLength;
-  static final IntNum groupSelectLanguageLength;
+  static final IntNum buttonHeight;
+  static final IntNum iconSize;
   static final IntNum groupSelectLanguageNoneColor;
   /**
    * Length of the segment taken after the "-". It has to cover the longest code in the list, such
-   * as "ceb", "mrj" or "pap", plus any trailing whitespace that trim removes.
+   * as "ceb", "mrj" or "pap", plus any trailing whitespace that trim removes. It is also
+   * Group_select_Language's AlignHorizontal value, center.
    */
-  static final IntNum centerAlignment;
+  static final IntNum three;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol groupSelectLanguageSymbol;
   static final IntNum fillParentSize;
   static final SimpleSymbol widthSymbol;
-  static final IntNum button23Height;
+  static final IntNum smallSize;
   static final SimpleSymbol heightSymbol;
   static final IntNum button23NoneColor;
   static final SimpleSymbol button23Symbol;
@@ -429,9 +430,9 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition langToPickedTextRangeFirst;
   static final PairWithPosition langToPickedNumberPairFirst;
   static final PairWithPosition langToPickedTextPairFirst;
-  static final IntNum langToSecondBlack;
+  static final IntNum langToItemTextBlack;
   static final IntNum langToTeal;
-  static final IntNum langToFirstBlack;
+  static final IntNum langToBackgroundBlack;
   static final IntNum btnFlagToLength;
   static final IntNum button12NoneColor;
   static final SimpleSymbol button12Symbol;
@@ -941,7 +942,7 @@ public class Screen1 extends Form implements Runnable {
       txtFromWhite = IntNum.make(txtFromWhiteWords);
       txtFromTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
       button17TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
-      button17Length = IntNum.make(90);
+      inputHeight = IntNum.make(90);
       button17NoneColor = IntNum.make(16777215);
       button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
       button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1109,17 +1110,17 @@ public class Screen1 extends Form implements Runnable {
       langToTypeNameEnd = new FString("com.google.appinventor.components.runtime.ListPicker");
       // The words {-16777216, 0} give 0xFF000000 = 4278190080: opaque, with all color bits zero.
       // The zero second word keeps the value positive, as it does for the white values.
-      int[] langToSecondBlackWords = new int[2];
-      langToSecondBlackWords[0] = -16777216;
-      langToSecondBlack = IntNum.make(langToSecondBlackWords);
+      int[] langToItemTextBlackWords = new int[2];
+      langToItemTextBlackWords[0] = -16777216;
+      langToItemTextBlack = IntNum.make(langToItemTextBlackWords);
       // The words {-16726330, 0} give 0xFF00C6C6 = 4278240966. The alpha byte is full, and the
       // value stays positive only because of the zero high word.
       int[] langToTealWords = new int[2];
       langToTealWords[0] = -16726330;
       langToTeal = IntNum.make(langToTealWords);
-      int[] langToFirstBlackWords = new int[2];
-      langToFirstBlackWords[0] = -16777216;
-      langToFirstBlack = IntNum.make(langToFirstBlackWords);
+      int[] langToBackgroundBlackWords = new int[2];
+      langToBackgroundBlackWords[0] = -16777216;
+      langToBackgroundBlack = IntNum.make(langToBackgroundBlackWords);
       langToTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
       btnFlagToTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
       btnFlagToLength = IntNum.make(25);
@@ -1336,7 +1337,7 @@ public class Screen1 extends Form implements Runnable {
       // equal text.
       langFromTypeNameEnd = new FString("com.google.appinventor.components.runtime.ListPicker");
       // The words {-16777216, 0} give the positive value 0xFF000000 = 4278190080, the same value
-      // as langToFirstBlack but a separate object.
+      // as langToBackgroundBlack but a separate object.
       int[] langFromTextColorWords = new int[2];
       langFromTextColorWords[0] = -16777216;
       langFromTextColorValue = IntNum.make(langFromTextColorWords);
@@ -1353,8 +1354,8 @@ public class Screen1 extends Form implements Runnable {
       langFromItemBackgroundWords[0] = -16726330;
       langFromItemBackgroundValue = IntNum.make(langFromItemBackgroundWords);
       itemBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
-      langFromLength = IntNum.make(120);
-      langFromTypefaceValue = IntNum.make(1);
+      pickerWidth = IntNum.make(120);
+      one = IntNum.make(1);
       fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -1363,14 +1364,14 @@ public class Screen1 extends Form implements Runnable {
       btnFlagFromTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
       // Two lengths are defined for BtnFlagFrom, 20 and 35; keep the two fields distinct.
       btnFlagFromShortLength = IntNum.make(20);
-      btnFlagFromLength = IntNum.make(35);
+      buttonHeight = IntNum.make(35);
       btnFlagFromTypeName = new FString("com.google.appinventor.components.runtime.Button");
       groupSelectLanguageTypeNameEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      groupSelectLanguageLength = IntNum.make(40);
+      iconSize = IntNum.make(40);
       groupSelectLanguageNoneColor = IntNum.make(16777215);
-      // The name marks 3 as the centering code. It is built next to alignHorizontalSymbol, the
-      // property it goes with.
-      centerAlignment = IntNum.make(3);
+      // 3 is the centering code of AlignHorizontal and also the length of the language code that
+      // the handlers take after "-".
+      three = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       groupSelectLanguageSymbol = (SimpleSymbol) new SimpleSymbol("Group_select_Language").readResolve();
       groupSelectLanguageTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1380,7 +1381,7 @@ public class Screen1 extends Form implements Runnable {
       fillParentSize = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // This is a plain positive height. Only negative numbers in this block act as special sizes.
-      button23Height = IntNum.make(5);
+      smallSize = IntNum.make(5);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // This is the same transparent 0xFFFFFF value as the other NoneColor fields, held in its own
       // object.
@@ -2465,7 +2466,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initButton23Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorSymbol, button23NoneColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, smallSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
@@ -2474,16 +2475,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initButton23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorSymbol, button23NoneColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, button23Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, smallSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
   static Object initGroupSelectLanguageRepl() throws Throwable {
-    // centerAlignment is also the segment length used in AfterPicking. Changing it for the code
+    // The constant three is also the segment length used in AfterPicking. Changing it for the code
     // length also changes this alignment.
-    runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, alignHorizontalSymbol, centerAlignment, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, backgroundColorSymbol, groupSelectLanguageNoneColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, heightSymbol, iconSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
@@ -2491,9 +2492,9 @@ public class Screen1 extends Form implements Runnable {
    * Keep these values identical to initGroupSelectLanguageRepl.
    */
   static Object initGroupSelectLanguage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, alignHorizontalSymbol, centerAlignment, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, backgroundColorSymbol, groupSelectLanguageNoneColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, heightSymbol, iconSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(groupSelectLanguageSymbol, widthSymbol, fillParentSize, numberSymbol);
   }
 
@@ -2501,7 +2502,7 @@ public class Screen1 extends Form implements Runnable {
    * Keep these values identical to initBtnFlagFrom.
    */
   static Object initBtnFlagFromRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, heightSymbol, buttonHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, widthSymbol, btnFlagFromShortLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, imageSymbol, "ar.gif", textSymbol);
   }
@@ -2510,7 +2511,7 @@ public class Screen1 extends Form implements Runnable {
    * Keep these values identical to initBtnFlagFromRepl.
    */
   static Object initBtnFlagFrom() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, heightSymbol, buttonHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, widthSymbol, btnFlagFromShortLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, imageSymbol, "ar.gif", textSymbol);
   }
@@ -2524,16 +2525,16 @@ public class Screen1 extends Form implements Runnable {
         textSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
-    // langFromTypefaceValue also serves as the Shape value here and as the +1 offset past "-" in AfterPicking.
+    // The constant one also serves as the SortOrder value here and as the +1 offset past "-" in AfterPicking.
     // Changing it affects all three.
-    runtime.setAndCoerceProperty$Ex(langFromSymbol, fontTypefaceSymbol, langFromTypefaceValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(langFromSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(langFromSymbol, widthSymbol, langFromLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langFromSymbol, fontTypefaceSymbol, one, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langFromSymbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langFromSymbol, widthSymbol, pickerWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, imageSymbol, "input.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, itemBackgroundColorSymbol, langFromItemBackgroundValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, itemTextColorSymbol, langFromItemTextColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(langFromSymbol, sortOrderSymbol, langFromTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langFromSymbol, sortOrderSymbol, one, numberSymbol);
     // The initial text uses the same "Name-code" form as the list entries, so the code can be read
     // from it in the same way.
     runtime.setAndCoerceProperty$Ex(langFromSymbol, textPropertySymbol, "English-en", textSymbol);
@@ -2548,14 +2549,14 @@ public class Screen1 extends Form implements Runnable {
         textSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(langFromSymbol, fontTypefaceSymbol, langFromTypefaceValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(langFromSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(langFromSymbol, widthSymbol, langFromLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langFromSymbol, fontTypefaceSymbol, one, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langFromSymbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langFromSymbol, widthSymbol, pickerWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, imageSymbol, "input.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, itemBackgroundColorSymbol, langFromItemBackgroundValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, itemTextColorSymbol, langFromItemTextColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(langFromSymbol, sortOrderSymbol, langFromTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langFromSymbol, sortOrderSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, textPropertySymbol, "English-en", textSymbol);
     runtime.setAndCoerceProperty$Ex(langFromSymbol, textColorSymbol, langFromTextColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(langFromSymbol, titleSymbol, "From Language", textSymbol);
@@ -2569,10 +2570,10 @@ public class Screen1 extends Form implements Runnable {
     // Selection. Moving it later would derive the flag from the previous language.
     runtime.setAndCoerceProperty$Ex(langFromSymbol, textPropertySymbol, runtime.getProperty$1(langFromSymbol, selectionSymbol), textSymbol);
     runtime.setAndCoerceProperty$Ex(lblFromLanguageSymbol, textPropertySymbol, runtime.getProperty$1(langFromSymbol, selectionSymbol), textSymbol);
-    // The code starts one character after the first "-" and runs for centerAlignment characters.
+    // The code starts one character after the first "-" and runs for three characters.
     // Trim then drops the tab and spaces that follow each code in the list. If "-" is missing,
     // "starts at" gives 0, so the segment starts at character 1 and reads the start of the
-    // language name. Codes longer than centerAlignment are cut short.
+    // language name. Codes longer than three characters are cut short.
     runtime.setAndCoerceProperty$Ex(btnFlagFromSymbol, imageSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
@@ -2580,7 +2581,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list3(runtime.getProperty$1(langFromSymbol, textPropertySymbol),
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-        LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), langFromPickedTextPairFirst, "starts at"), langFromTypefaceValue), langFromPickedNumberPairFirst, "+"), centerAlignment),
+        LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), langFromPickedTextPairFirst, "starts at"), one), langFromPickedNumberPairFirst, "+"), three),
         langFromPickedTextRangeFirst, "segment")), langFromPickedSingleTextFirst, "trim"), ".gif"), langFromPickedTextPairSecond, "join"), textSymbol);
     // This is the same derivation as FromFlag above, with its own argument lists. Change both
     // together or the preview and the flag will show different images.
@@ -2591,7 +2592,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list3(runtime.getProperty$1(langFromSymbol, textPropertySymbol),
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-        LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), langFromPickedTextPairThird, "starts at"), langFromTypefaceValue), langFromPickedNumberPairSecond, "+"), centerAlignment),
+        LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), langFromPickedTextPairThird, "starts at"), one), langFromPickedNumberPairSecond, "+"), three),
         langFromPickedTextRangeSecond, "segment")), langFromPickedSingleTextSecond, "trim"), ".gif"), langFromPickedTextPairFourth, "join"), textSymbol);
   }
 
@@ -2599,14 +2600,14 @@ public class Screen1 extends Form implements Runnable {
    * Keep these values identical to initButton9.
    */
   static Object initButton9Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button23Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, smallSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "helplang.jpg", textSymbol);
   }
 
   static Object initButton9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button23Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, smallSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "helplang.jpg", textSymbol);
   }
 
@@ -2615,37 +2616,37 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initButton11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11NoneColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button23Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, buttonHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, smallSize, numberSymbol);
   }
 
   static Object initButton11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11NoneColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button23Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, buttonHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, smallSize, numberSymbol);
   }
 
   /**
    * Keep these values identical to initBtnReverse.
    */
   static Object initBtnReverseRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnReverseSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    // The width reuses groupSelectLanguageLength, so resizing the language bar also resizes this
+    runtime.setAndCoerceProperty$Ex(btnReverseSymbol, heightSymbol, buttonHeight, numberSymbol);
+    // The width reuses iconSize, so resizing the language bar also resizes this
     // image.
-    runtime.setAndCoerceProperty$Ex(btnReverseSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnReverseSymbol, widthSymbol, iconSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnReverseSymbol, imageSymbol, "leftright.jpg", textSymbol);
   }
 
   static Object initBtnReverse() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnReverseSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnReverseSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnReverseSymbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnReverseSymbol, widthSymbol, iconSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnReverseSymbol, imageSymbol, "leftright.jpg", textSymbol);
   }
 
 /**
  * Swaps the From and To picker texts, then rebuilds all four flag images from the swapped values.
  * For "English-en\t", "starts at" finds "-" at 1-based position 8, so the segment begins at 9.
- * Trim then drops the trailing tab, giving "en.gif" when centerAlignment covers the code. If the
+ * Trim then drops the trailing tab, giving "en.gif" when three characters cover the code. If the
  * text has no "-", "starts at" gives 0 and the segment starts at the first character.
  */
 public Object BtnReverse$Click() throws Throwable {
@@ -2664,7 +2665,7 @@ public Object BtnReverse$Click() throws Throwable {
             LList.list3(runtime.getProperty$1(langFromSymbol, textPropertySymbol),
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-            LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), btnReverseClickTextPairFirst, "starts at"), langFromTypefaceValue), btnReverseClickNumberPairFirst, "+"), centerAlignment),
+            LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), btnReverseClickTextPairFirst, "starts at"), one), btnReverseClickNumberPairFirst, "+"), three),
             btnReverseClickTextRangeFirst, "segment")), btnReverseClickSingleTextFirst, "trim"), ".gif"), btnReverseClickTextPairSecond, "join"), textSymbol);
     // Same derivation as btnFlagFromSymbol with its own argument-type lists, so the two From flags
     // stay identical.
@@ -2675,7 +2676,7 @@ public Object BtnReverse$Click() throws Throwable {
             LList.list3(runtime.getProperty$1(langFromSymbol, textPropertySymbol),
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-            LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), btnReverseClickTextPairThird, "starts at"), langFromTypefaceValue), btnReverseClickNumberPairSecond, "+"), centerAlignment),
+            LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), btnReverseClickTextPairThird, "starts at"), one), btnReverseClickNumberPairSecond, "+"), three),
             btnReverseClickTextRangeSecond, "segment")), btnReverseClickSingleTextSecond, "trim"), ".gif"), btnReverseClickTextPairFourth, "join"), textSymbol);
     // Runs after the swap, so it reads the new langToSymbol text, which was the From text before the
     // click.
@@ -2686,8 +2687,8 @@ public Object BtnReverse$Click() throws Throwable {
             LList.list3(runtime.getProperty$1(langToSymbol, textPropertySymbol),
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-            LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), btnReverseClickTextPairFifth, "starts at"), langFromTypefaceValue), btnReverseClickNumberPairThird, "+"),
-            centerAlignment), btnReverseClickTextRangeThird, "segment")), btnReverseClickSingleTextThird, "trim"), ".gif"), btnReverseClickTextPairSixth, "join"), textSymbol);
+            LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), btnReverseClickTextPairFifth, "starts at"), one), btnReverseClickNumberPairThird, "+"),
+            three), btnReverseClickTextRangeThird, "segment")), btnReverseClickSingleTextThird, "trim"), ".gif"), btnReverseClickTextPairSixth, "join"), textSymbol);
     // The return value is whatever the last property set returns; the handler's result carries no
     // further meaning.
     return runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, imageSymbol,
@@ -2697,8 +2698,8 @@ public Object BtnReverse$Click() throws Throwable {
             LList.list3(runtime.getProperty$1(langToSymbol, textPropertySymbol),
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-            LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), btnReverseClickTextPairSeventh, "starts at"), langFromTypefaceValue), btnReverseClickNumberPairFourth, "+"),
-            centerAlignment), btnReverseClickTextRangeFourth, "segment")), btnReverseClickSingleTextFourth, "trim"), ".gif"), btnReverseClickTextPairEighth, "join"), textSymbol);
+            LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), btnReverseClickTextPairSeventh, "starts at"), one), btnReverseClickNumberPairFourth, "+"),
+            three), btnReverseClickTextRangeFourth, "segment")), btnReverseClickSingleTextFourth, "trim"), ".gif"), btnReverseClickTextPairEighth, "join"), textSymbol);
 }
 
 /**
@@ -2707,27 +2708,27 @@ public Object BtnReverse$Click() throws Throwable {
  */
 static Object initButton12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12NoneColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button23Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, buttonHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, smallSize, numberSymbol);
 }
 
 static Object initButton12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12NoneColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button23Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, buttonHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, smallSize, numberSymbol);
 }
 
 /**
  * Sets btnFlagToSymbol's size and its starting image; initBtnFlagTo sets the same values.
  */
 static Object initBtnFlagToRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, heightSymbol, buttonHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, widthSymbol, btnFlagToLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, imageSymbol, "en.gif", textSymbol);
 }
 
 static Object initBtnFlagTo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, heightSymbol, buttonHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, widthSymbol, btnFlagToLength, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnFlagToSymbol, imageSymbol, "en.gif", textSymbol);
 }
@@ -2737,7 +2738,7 @@ static Object initBtnFlagTo() throws Throwable {
  * has to be kept in step with it.
  */
 static Object initLangToRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(langToSymbol, backgroundColorSymbol, langToFirstBlack, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langToSymbol, backgroundColorSymbol, langToBackgroundBlack, numberSymbol);
     // Comma-separated entries, each "Name-code" followed by a tab. The flag derivation relies on
     // the "-" before the code, and its trim removes the tab. A name containing "-" would move the
     // split point.
@@ -2746,13 +2747,13 @@ static Object initLangToRepl() throws Throwable {
             textSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(langToSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(langToSymbol, widthSymbol, langFromLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langToSymbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langToSymbol, widthSymbol, pickerWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, imageSymbol, "input.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, itemBackgroundColorSymbol, langToTeal, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(langToSymbol, itemTextColorSymbol, langToSecondBlack, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langToSymbol, itemTextColorSymbol, langToItemTextBlack, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(langToSymbol, sortOrderSymbol, langFromTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langToSymbol, sortOrderSymbol, one, numberSymbol);
     // Starting text. The flags are derived from this value only after a pick or a reverse.
     runtime.setAndCoerceProperty$Ex(langToSymbol, textPropertySymbol, "Indonesia-id", textSymbol);
     return runtime.setAndCoerceProperty$Ex(langToSymbol, titleSymbol, "To Language", textSymbol);
@@ -2762,19 +2763,19 @@ static Object initLangToRepl() throws Throwable {
  * Same values as initLangToRepl.
  */
 static Object initLangTo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(langToSymbol, backgroundColorSymbol, langToFirstBlack, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langToSymbol, backgroundColorSymbol, langToBackgroundBlack, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, elementsFromStringSymbol,
             "Afrikaans-af\t, Albanian-sq\t, Amharic-am\t, Arabic-ar\t, Armenian-hy\t, Azerbaijan-az\t, Bashkir-ba\t, Basque-eu\t, Belarusian-be\t, Bengali-bn\t, Bosnian-bs\t, Bulgarian-bg\t, Burmese-my\t, Catalan-ca\t, Cebuano-ceb\t, Chinese-zh\t, Croatian-hr\t, Czech-cs\t, Danish-da\t, Dutch-nl\t, English-en\t, Esperanto-eo\t, Estonian-et\t, Finnish-fi\t, French-fr\t, Galician-gl\t, Georgian-ka\t, German-de\t, Greek-el\t, Gujarati-gu\t, Haitian (Creole)-ht\t, Hebrew-he\t, Hill Mari-mrj\t, Hindi-hi\t, Hungarian-hu\t, Icelandic-is\t, Indonesian-id\t, Irish-ga\t, Italian-it\t, Japanese-ja\t, Javanese-jv\t, Kannada-kn\t, Kazakh-kk\t, Khmer-km\t, Korean-ko\t, Kyrgyz-ky\t, Laotian-lo\t, Latin-la\t, Latvian-lv\t, Lithuanian-lt\t, Luxembourgish-lb\t, Macedonian-mk\t, Malagasy-mg\t, Malayalam-ml\t, Malay-ms\t, Maltese-mt\t, Maori-mi\t, Marathi-mr\t, Mari-mhr\t, Mongolian-mn\t, Nepali-ne\t, Norwegian-no\t, Papiamento-pap\t, Persian-fa\t, Polish-pl\t, Portuguese-pt\t, Punjabi-pa\t, Romanian-ro\t, Russian-ru\t, Scottish-gd\t, Serbian-sr\t, Sinhala-si\t, Slovakian-sk\t, Slovenian-sl\t, Spanish-es\t, Sundanese-su\t, Swahili-sw\t, Swedish-sv\t, Tagalog-tl\t, Tajik-tg\t, Tamil-ta\t, Tatar-tt\t, Telugu-te\t, Thai-th\t, Turkish-tr\t, Udmurt-udm\t, Ukrainian-uk\t, Urdu-ur\t, Uzbek-uz\t, Vietnamese-vi\t, Welsh-cy\t, Xhosa-xh\t, Yiddish-yi\t",
             textSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(langToSymbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(langToSymbol, widthSymbol, langFromLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langToSymbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langToSymbol, widthSymbol, pickerWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, imageSymbol, "input.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, itemBackgroundColorSymbol, langToTeal, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(langToSymbol, itemTextColorSymbol, langToSecondBlack, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langToSymbol, itemTextColorSymbol, langToItemTextBlack, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, showFilterBarSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(langToSymbol, sortOrderSymbol, langFromTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(langToSymbol, sortOrderSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(langToSymbol, textPropertySymbol, "Indonesia-id", textSymbol);
     return runtime.setAndCoerceProperty$Ex(langToSymbol, titleSymbol, "To Language", textSymbol);
 }
@@ -2797,8 +2798,8 @@ public Object LangTo$AfterPicking() throws Throwable {
             LList.list3(runtime.getProperty$1(langToSymbol, textPropertySymbol),
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-            LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), langToPickedTextPairFirst, "starts at"), langFromTypefaceValue), langToPickedNumberPairFirst, "+"),
-            centerAlignment), langToPickedTextRangeFirst, "segment")), langToPickedSingleTextFirst, "trim"), ".gif"), langToPickedTextPairSecond, "join"), textSymbol);
+            LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), langToPickedTextPairFirst, "starts at"), one), langToPickedNumberPairFirst, "+"),
+            three), langToPickedTextRangeFirst, "segment")), langToPickedSingleTextFirst, "trim"), ".gif"), langToPickedTextPairSecond, "join"), textSymbol);
     // btnFlagTo2Symbol always shows the same flag as btnFlagToSymbol; both are set from the same langToSymbol
     // text.
     return runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, imageSymbol,
@@ -2808,22 +2809,22 @@ public Object LangTo$AfterPicking() throws Throwable {
             LList.list3(runtime.getProperty$1(langToSymbol, textPropertySymbol),
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-            LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), langToPickedTextPairThird, "starts at"), langFromTypefaceValue), langToPickedNumberPairSecond, "+"),
-            centerAlignment), langToPickedTextRangeSecond, "segment")), langToPickedSingleTextSecond, "trim"), ".gif"), langToPickedTextPairFourth, "join"), textSymbol);
+            LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), langToPickedTextPairThird, "starts at"), one), langToPickedNumberPairSecond, "+"),
+            three), langToPickedTextRangeSecond, "segment")), langToPickedSingleTextSecond, "trim"), ".gif"), langToPickedTextPairFourth, "join"), textSymbol);
 }
 
 /**
  * Sets button10Symbol's size and image; initButton10 sets the same values.
  */
 static Object initButton10Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button23Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, smallSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "helplang.jpg", textSymbol);
 }
 
 static Object initButton10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, btnFlagFromLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button23Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, smallSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "helplang.jpg", textSymbol);
 }
 
@@ -2841,33 +2842,33 @@ static Object initGroupBtnFrom() throws Throwable {
 }
 
 /**
- * Height uses groupSelectLanguageLength while width uses button23Height. initButton16 sets the same
+ * Height uses iconSize while width uses smallSize. initButton16 sets the same
  * values.
  */
 static Object initButton16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16NoneColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button23Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, iconSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, smallSize, numberSymbol);
 }
 
 static Object initButton16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16NoneColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button23Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, iconSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, smallSize, numberSymbol);
 }
 
 /**
- * Square icon: height and width both use groupSelectLanguageLength. initBtnDelete matches.
+ * Square icon: height and width both use iconSize. initBtnDelete matches.
  */
 static Object initBtnDeleteRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, heightSymbol, iconSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, widthSymbol, iconSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, imageSymbol, "DELETE.jpg", textSymbol);
 }
 
 static Object initBtnDelete() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, heightSymbol, iconSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, widthSymbol, iconSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnDeleteSymbol, imageSymbol, "DELETE.jpg", textSymbol);
 }
 
@@ -2882,17 +2883,17 @@ public Object BtnDelete$Click() throws Throwable {
 }
 
 /**
- * Square icon of groupSelectLanguageLength; initBtnRecord sets the same values.
+ * Square icon of iconSize; initBtnRecord sets the same values.
  */
 static Object initBtnRecordRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnRecordSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnRecordSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnRecordSymbol, heightSymbol, iconSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnRecordSymbol, widthSymbol, iconSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnRecordSymbol, imageSymbol, "microfon.jpg", textSymbol);
 }
 
 static Object initBtnRecord() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnRecordSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnRecordSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnRecordSymbol, heightSymbol, iconSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnRecordSymbol, widthSymbol, iconSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnRecordSymbol, imageSymbol, "microfon.jpg", textSymbol);
 }
 
@@ -2913,14 +2914,14 @@ static Object initBtnRecord() throws Throwable {
      * together.
      */
     static Object initBtnTextToSpeechFromRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, heightSymbol, iconSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, widthSymbol, iconSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, imageSymbol, "speaker.jpg", textSymbol);
     }
 
     static Object initBtnTextToSpeechFrom() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, heightSymbol, iconSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, widthSymbol, iconSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnTextToSpeechFromSymbol, imageSymbol, "speaker.jpg", textSymbol);
     }
 
@@ -2928,15 +2929,15 @@ static Object initBtnRecord() throws Throwable {
     public Object BtnTextToSpeechFrom$Click() throws Throwable {
         runtime.setThisForm();
         // The code is the text after the first '-' in the "from" label. "starts at" gives the
-        // 1-based position of '-', langFromTypefaceValue is added to it, and "segment" takes centerAlignment
+        // 1-based position of '-', 1 is added to it, and "segment" takes three
         // characters from there. The piece is then trimmed. For example, '-' at position 8 yields
-        // a segment starting at 8 + langFromTypefaceValue. If the label has no '-', "starts at" gives 0, so
+        // a segment starting at 8 + 1. If the label has no '-', "starts at" gives 0, so
         // the segment is taken relative to the label's start.
-        runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, languageSymbol, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(langFromSymbol, textPropertySymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), speakFromClickTextPairFirst, "starts at"), langFromTypefaceValue), speakFromClickNumberPairFirst, "+"), centerAlignment), speakFromClickTextRangeFirst, "segment")), speakFromClickSingleTextFirst, "trim"), textSymbol);
+        runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, languageSymbol, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(langFromSymbol, textPropertySymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), speakFromClickTextPairFirst, "starts at"), one), speakFromClickNumberPairFirst, "+"), three), speakFromClickTextRangeFirst, "segment")), speakFromClickSingleTextFirst, "trim"), textSymbol);
         // The second property gets the same code as the first. Both are set before Speak is called
         // so that the speech uses them. The two chains must change together, or the two properties
         // will disagree.
-        runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, countrySymbol, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(langFromSymbol, textPropertySymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), speakFromClickTextPairSecond, "starts at"), langFromTypefaceValue), speakFromClickNumberPairSecond, "+"), centerAlignment), speakFromClickTextRangeSecond, "segment")), speakFromClickSingleTextSecond, "trim"), textSymbol);
+        runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, countrySymbol, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(langFromSymbol, textPropertySymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), speakFromClickTextPairSecond, "starts at"), one), speakFromClickNumberPairSecond, "+"), three), speakFromClickTextRangeSecond, "segment")), speakFromClickSingleTextSecond, "trim"), textSymbol);
         // Speaks what the user typed in the input box, not the translated result.
         return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, LList.list1(runtime.getProperty$1(txtFromSymbol, textPropertySymbol)), speakFromClickSingleTextThird);
     }
@@ -2946,14 +2947,14 @@ static Object initBtnRecord() throws Throwable {
      * other image buttons.
      */
     static Object initBtnFromFlag2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, heightSymbol, iconSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, widthSymbol, iconSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, imageSymbol, "en.gif", textSymbol);
     }
 
     static Object initBtnFromFlag2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, heightSymbol, iconSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, widthSymbol, iconSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnFromFlag2Symbol, imageSymbol, "en.gif", textSymbol);
     }
 
@@ -2975,7 +2976,7 @@ static Object initBtnRecord() throws Throwable {
 
     /**
      * Sets background colour, height and width. Grp_Input_from uses grpInputFromLength, while button17Symbol and
-     * button18 use button17Length. Keep each REPL initializer identical to its pair.
+     * button18 use inputHeight. Keep each REPL initializer identical to its pair.
      */
     static Object initGrpInputFromRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(grpInputFromSymbol, backgroundColorSymbol, grpInputFromNoneColor, numberSymbol);
@@ -2991,14 +2992,14 @@ static Object initBtnRecord() throws Throwable {
 
     static Object initButton17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17Length, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, button23Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, inputHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, smallSize, numberSymbol);
     }
 
     static Object initButton17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17Length, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, button23Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, inputHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, smallSize, numberSymbol);
     }
 
     /**
@@ -3008,7 +3009,7 @@ static Object initBtnRecord() throws Throwable {
      */
     static Object initTxtFromRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, backgroundColorSymbol, txtFromWhite, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(txtFromSymbol, heightSymbol, button17Length, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtFromSymbol, heightSymbol, inputHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, widthSymbol, fillParentSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, hintSymbol, "Type here please ...", textSymbol);
         return runtime.setAndCoerceProperty$Ex(txtFromSymbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
@@ -3016,7 +3017,7 @@ static Object initBtnRecord() throws Throwable {
 
     static Object initTxtFrom() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, backgroundColorSymbol, txtFromWhite, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(txtFromSymbol, heightSymbol, button17Length, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(txtFromSymbol, heightSymbol, inputHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, widthSymbol, fillParentSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(txtFromSymbol, hintSymbol, "Type here please ...", textSymbol);
         return runtime.setAndCoerceProperty$Ex(txtFromSymbol, multiLineSymbol, Boolean.TRUE, booleanSymbol);
@@ -3024,14 +3025,14 @@ static Object initBtnRecord() throws Throwable {
 
     static Object initButton18Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button17Length, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button23Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, inputHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, smallSize, numberSymbol);
     }
 
     static Object initButton18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button17Length, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button23Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, inputHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, smallSize, numberSymbol);
     }
 
     /**
@@ -3049,14 +3050,14 @@ static Object initBtnRecord() throws Throwable {
 
     static Object initButton19Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, button23Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, iconSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, smallSize, numberSymbol);
     }
 
     static Object initButton19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, button23Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, iconSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, smallSize, numberSymbol);
     }
 
     /**
@@ -3065,7 +3066,7 @@ static Object initBtnRecord() throws Throwable {
      */
     static Object initBtnTranslateAndSpeakooRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, heightSymbol, iconSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, widthSymbol, fillParentSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, imageSymbol, "translato.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, textPropertySymbol, "TRANSLATE AND SPEAKOO", textSymbol);
@@ -3074,7 +3075,7 @@ static Object initBtnRecord() throws Throwable {
 
     static Object initBtnTranslateAndSpeakoo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, heightSymbol, iconSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, widthSymbol, fillParentSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, imageSymbol, "translato.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(btnTranslateAndSpeakSymbol, textPropertySymbol, "TRANSLATE AND SPEAKOO", textSymbol);
@@ -3089,10 +3090,10 @@ static Object initBtnRecord() throws Throwable {
         runtime.setAndCoerceProperty$Ex(yandexTranslate1Symbol, yandexApiKeySymbol, runtime.getProperty$1(yandexTranslate1Symbol, yandexApiKeySymbol), textSymbol);
         // The language pair is built as the "from" code, then "-", then the "to" code. Each code
         // is extracted the same way as in the speech handlers: the trimmed segment after the first
-        // '-' in its label, starting langFromTypefaceValue past it and centerAlignment characters long. The
+        // '-' in its label, starting one past it and three characters long. The
         // text sent for translation is the current contents of the input box. Both labels must
         // follow the "name-code" layout, or the pair sent will be malformed.
-        runtime.callComponentMethod(yandexTranslate1Symbol, requestTranslationSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(langFromSymbol, textPropertySymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), translateClickTextPairFirst, "starts at"), langFromTypefaceValue), translateClickNumberPairFirst, "+"), centerAlignment), translateClickTextRangeFirst, "segment")), translateClickSingleTextFirst, "trim"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(langToSymbol, textPropertySymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), translateClickTextPairSecond, "starts at"), langFromTypefaceValue), translateClickNumberPairSecond, "+"), centerAlignment), translateClickTextRangeSecond, "segment")), translateClickSingleTextSecond, "trim")), translateClickTextPairThird, "join")), translateClickTextPairFourth, "join"), runtime.getProperty$1(txtFromSymbol, textPropertySymbol)), translateClickTextPairFifth);
+        runtime.callComponentMethod(yandexTranslate1Symbol, requestTranslationSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(langFromSymbol, textPropertySymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.getProperty$1(langFromSymbol, textPropertySymbol), "-"), translateClickTextPairFirst, "starts at"), one), translateClickNumberPairFirst, "+"), three), translateClickTextRangeFirst, "segment")), translateClickSingleTextFirst, "trim"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(langToSymbol, textPropertySymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), translateClickTextPairSecond, "starts at"), one), translateClickNumberPairSecond, "+"), three), translateClickTextRangeSecond, "segment")), translateClickSingleTextSecond, "trim")), translateClickTextPairThird, "join")), translateClickTextPairFourth, "join"), runtime.getProperty$1(txtFromSymbol, textPropertySymbol)), translateClickTextPairFifth);
         // The keyboard is hidden only after the request has been issued, so the typed text is read
         // first.
         return runtime.callComponentMethod(txtFromSymbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
@@ -3100,14 +3101,14 @@ static Object initBtnRecord() throws Throwable {
 
     static Object initButton20Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button23Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, iconSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, smallSize, numberSymbol);
     }
 
     static Object initButton20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button23Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, iconSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, smallSize, numberSymbol);
     }
 
     /**
@@ -3137,28 +3138,28 @@ static Object initBtnRecord() throws Throwable {
 
     static Object initButton21Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorSymbol, button21NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, button23Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, iconSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, smallSize, numberSymbol);
     }
 
     static Object initButton21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorSymbol, button21NoneColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, button23Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, iconSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, smallSize, numberSymbol);
     }
 
     /**
      * Square share button with its own image. It uses the same size constant for height and width.
      */
     static Object initBtnShareRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnShareSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(btnShareSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnShareSymbol, heightSymbol, iconSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnShareSymbol, widthSymbol, iconSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnShareSymbol, imageSymbol, "shared.jpg", textSymbol);
     }
 
     static Object initBtnShare() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnShareSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(btnShareSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnShareSymbol, heightSymbol, iconSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnShareSymbol, widthSymbol, iconSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnShareSymbol, imageSymbol, "shared.jpg", textSymbol);
     }
 
@@ -3175,14 +3176,14 @@ static Object initBtnRecord() throws Throwable {
      * Square button that reuses the speaker image for speaking the result.
      */
     static Object initBtnTextToSpeechToRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, heightSymbol, iconSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, widthSymbol, iconSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, imageSymbol, "speaker.jpg", textSymbol);
     }
 
     static Object initBtnTextToSpeechTo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, heightSymbol, iconSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, widthSymbol, iconSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(btnTextToSpeechToSymbol, imageSymbol, "speaker.jpg", textSymbol);
     }
 
@@ -3190,12 +3191,12 @@ static Object initBtnRecord() throws Throwable {
     public Object BtnTextToSpeechTo$Click() throws Throwable {
         runtime.setThisForm();
         // Same extraction as in the "from" handler, but read from the "to" label, so speech
-        // follows the target language. The segment starts langFromTypefaceValue past the first '-' and takes
-        // centerAlignment characters before being trimmed.
-        runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, languageSymbol, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(langToSymbol, textPropertySymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), speakToClickTextPairFirst, "starts at"), langFromTypefaceValue), speakToClickNumberPairFirst, "+"), centerAlignment), speakToClickTextRangeFirst, "segment")), speakToClickSingleTextFirst, "trim"), textSymbol);
+        // follows the target language. The segment starts one past the first '-' and takes
+        // three characters before being trimmed.
+        runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, languageSymbol, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(langToSymbol, textPropertySymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), speakToClickTextPairFirst, "starts at"), one), speakToClickNumberPairFirst, "+"), three), speakToClickTextRangeFirst, "segment")), speakToClickSingleTextFirst, "trim"), textSymbol);
         // The second property again gets the same code as the first. Both must be set before Speak
         // below.
-        runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, countrySymbol, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(langToSymbol, textPropertySymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), speakToClickTextPairSecond, "starts at"), langFromTypefaceValue), speakToClickNumberPairSecond, "+"), centerAlignment), speakToClickTextRangeSecond, "segment")), speakToClickSingleTextSecond, "trim"), textSymbol);
+        runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, countrySymbol, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(langToSymbol, textPropertySymbol), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"), speakToClickTextPairSecond, "starts at"), one), speakToClickNumberPairSecond, "+"), three), speakToClickTextRangeSecond, "segment")), speakToClickSingleTextSecond, "trim"), textSymbol);
         // Speaks the translated result text rather than the input box.
         return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol, LList.list1(runtime.getProperty$1(txtResultSymbol, textPropertySymbol)), speakToClickSingleTextThird);
     }
@@ -3204,8 +3205,8 @@ static Object initBtnRecord() throws Throwable {
    * Only the starting image is set here; the handlers change it after a pick or a swap.
    */
   static Object initBtnFlagTo2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, heightSymbol, iconSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, widthSymbol, iconSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, imageSymbol, "id.gif", textSymbol);
   }
 
@@ -3213,8 +3214,8 @@ static Object initBtnRecord() throws Throwable {
    * Applies the same values as initBtnFlagTo2Repl, for the built app.
    */
   static Object initBtnFlagTo2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, heightSymbol, groupSelectLanguageLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, widthSymbol, groupSelectLanguageLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, heightSymbol, iconSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, widthSymbol, iconSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnFlagTo2Symbol, imageSymbol, "id.gif", textSymbol);
   }
 
@@ -3244,12 +3245,12 @@ static Object initBtnRecord() throws Throwable {
 
   static Object initTextBox3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorSymbol, textBox3NoneColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthSymbol, button23Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthSymbol, smallSize, numberSymbol);
   }
 
   static Object initTextBox3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorSymbol, textBox3NoneColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthSymbol, button23Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthSymbol, smallSize, numberSymbol);
   }
 
   static Object initTxtResultRepl() throws Throwable {
@@ -3268,12 +3269,12 @@ static Object initBtnRecord() throws Throwable {
 
   static Object initButton22Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorSymbol, button22NoneColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, button23Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, smallSize, numberSymbol);
   }
 
   static Object initButton22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorSymbol, button22NoneColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, button23Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, smallSize, numberSymbol);
   }
 
   /**
@@ -3315,8 +3316,8 @@ static Object initBtnRecord() throws Throwable {
                     runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
                             LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"),
-                            gotTranslationTextPairFirst, "starts at"), langFromTypefaceValue), gotTranslationNumberPairFirst, "+"),
-                    centerAlignment), gotTranslationTextRangeFirst, "segment")), gotTranslationSingleTextFirst, "trim"), textSymbol);
+                            gotTranslationTextPairFirst, "starts at"), one), gotTranslationNumberPairFirst, "+"),
+                    three), gotTranslationTextRangeFirst, "segment")), gotTranslationSingleTextFirst, "trim"), textSymbol);
     runtime.setAndCoerceProperty$Ex(textToSpeech1Symbol, countrySymbol,
         runtime.callYailPrimitive(runtime.string$Mntrim,
             LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -3324,8 +3325,8 @@ static Object initBtnRecord() throws Throwable {
                     runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
                             LList.list2(runtime.getProperty$1(langToSymbol, textPropertySymbol), "-"),
-                            gotTranslationTextPairSecond, "starts at"), langFromTypefaceValue), gotTranslationNumberPairSecond, "+"),
-                    centerAlignment), gotTranslationTextRangeSecond, "segment")), gotTranslationSingleTextSecond, "trim"), textSymbol);
+                            gotTranslationTextPairSecond, "starts at"), one), gotTranslationNumberPairSecond, "+"),
+                    three), gotTranslationTextRangeSecond, "segment")), gotTranslationSingleTextSecond, "trim"), textSymbol);
     // The box is read back after its text was set above. That way the new translation is spoken
     // with the language just set.
     return runtime.callComponentMethod(textToSpeech1Symbol, speakSymbol,
