@@ -59,8 +59,8 @@ import kawa.standard.require;
  * derive flag image names from picker texts of the form "Name-code".
  * <p>The form behind the translator screen. Static symbols name its components and their properties,
  * and IntNum constants hold the sizes and colours they get. The public ModuleMethod fields are the
- * click handlers, one per button. Each handler reads and writes components only through the
- * runtime, so it must run against this form.
+ * event handlers, dispatchEvent and $define. Each handler reads and writes components only
+ * through the runtime, so it must run against this form.
  * <p>Top-level form class.
  */
 public class Screen1 extends Form implements Runnable {
@@ -236,7 +236,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum inputHeight;
   static final IntNum button17NoneColor;
 
-  // Property and component initializers; odd-numbered ones in the original order run inside the REPL.
+  // Property and component initializers; the ...InitRepl ones run inside the REPL.
   static ModuleMethod langFromInit = null;
   static ModuleMethod button9InitRepl = null;
   static ModuleMethod button9Init = null;

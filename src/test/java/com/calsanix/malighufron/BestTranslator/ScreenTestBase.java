@@ -86,7 +86,7 @@ public abstract class ScreenTestBase {
     return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.joining(","));
   }
 
-  /** Each component of LAYOUT is in its field and in its container, and the Start job's designer properties hold. */
+  /** Each component of LAYOUT is in its field and in its container, and the designer properties set at start hold. */
   static void assertLayout(Screen1 screen) throws Exception {
     for (String[] row : LAYOUT) {
       ComponentBase component = (ComponentBase) Screen1.class.getField(row[0]).get(screen);
