@@ -94,11 +94,11 @@ public class Screen1 extends Form implements Runnable {
    * Each component has two type names: the plain one goes to addToComponents and the Repl one to
    * addComponentWithinRepl, so the two must always be changed together.
    */
-  static final FString adMobInterstitial1TypeNameEnd;
-  static final SimpleSymbol adMobInterstitial1Symbol;
   static final FString adMobInterstitial1TypeName;
-  static final FString sharing1TypeNameEnd;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final FString adMobInterstitial1ReplTypeName;
   static final FString sharing1TypeName;
+  static final FString sharing1ReplTypeName;
   /**
    * Two symbols per event: the bare event name goes to addToEvents, and the component-qualified
    * name is the key under which the handler is bound in the form environment.
@@ -106,10 +106,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol afterGettingTextSymbol;
   static final SimpleSymbol speechRecognizer1AfterGettingTextSymbol;
   static final SimpleSymbol resultSymbol;
-  static final FString speechRecognizer1TypeNameEnd;
   static final FString speechRecognizer1TypeName;
-  static final FString textToSpeech1TypeNameEnd;
+  static final FString speechRecognizer1ReplTypeName;
   static final FString textToSpeech1TypeName;
+  static final FString textToSpeech1ReplTypeName;
   /**
    * Same pairing as afterGettingText: the bare name for addToEvents, the qualified name for the
    * handler binding.
@@ -135,30 +135,30 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition gotTranslationNumberPairFirst;
   static final PairWithPosition gotTranslationTextPairFirst;
   static final SimpleSymbol translationSymbol;
-  static final FString yandexTranslate1TypeNameEnd;
   static final FString yandexTranslate1TypeName;
-  static final FString adMob2TypeNameEnd;
-  static final FString adMob2TypeName;
-  static final FString button22TypeNameEnd;
+  static final FString yandexTranslate1ReplTypeName;
+  static final FString adMob1TypeName;
+  static final FString adMob1ReplTypeName;
+  static final FString button22TypeName;
   static final IntNum button22NoneColor;
   static final SimpleSymbol button22Symbol;
-  static final FString button22TypeName;
-  static final FString txtResultTypeNameEnd;
+  static final FString button22ReplTypeName;
+  static final FString txtResultTypeName;
   static final IntNum txtResultLength;
   static final IntNum txtResultWhite;
-  static final FString txtResultTypeName;
-  static final FString textBox3TypeNameEnd;
+  static final FString txtResultReplTypeName;
+  static final FString textBox3TypeName;
   static final IntNum textBox3NoneColor;
   static final SimpleSymbol textBox3Symbol;
-  static final FString textBox3TypeName;
-  static final FString grpResultTypeNameEnd;
+  static final FString textBox3ReplTypeName;
+  static final FString grpResultTypeName;
   static final IntNum grpResultNoneColor;
   static final SimpleSymbol grpResultSymbol;
-  static final FString grpResultTypeName;
-  static final FString lblToLanguageTypeNameEnd;
+  static final FString grpResultReplTypeName;
   static final FString lblToLanguageTypeName;
-  static final FString toSideButtonTypeNameEnd;
-  static final FString toSideButtonTypeName;
+  static final FString lblToLanguageReplTypeName;
+  static final FString btnFlagTo2TypeName;
+  static final FString btnFlagTo2ReplTypeName;
   static final SimpleSymbol btnTextToSpeechToClickSymbol;
   static final PairWithPosition speakToClickSingleTextThird;
   static final PairWithPosition speakToClickSingleTextSecond;
@@ -169,32 +169,32 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition speakToClickTextRangeFirst;
   static final PairWithPosition speakToClickNumberPairFirst;
   static final PairWithPosition speakToClickTextPairFirst;
-  static final FString btnTextToSpeechToTypeNameEnd;
-  static final SimpleSymbol btnTextToSpeechToSymbol;
   static final FString btnTextToSpeechToTypeName;
+  static final SimpleSymbol btnTextToSpeechToSymbol;
+  static final FString btnTextToSpeechToReplTypeName;
   static final SimpleSymbol btnShareClickSymbol;
   static final PairWithPosition shareClickSingleText;
   static final SimpleSymbol txtResultSymbol;
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol sharing1Symbol;
-  static final FString btnShareTypeNameEnd;
-  static final SimpleSymbol btnShareSymbol;
   static final FString btnShareTypeName;
-  static final FString button21TypeNameEnd;
+  static final SimpleSymbol btnShareSymbol;
+  static final FString btnShareReplTypeName;
+  static final FString button21TypeName;
   static final IntNum button21NoneColor;
   static final SimpleSymbol button21Symbol;
-  static final FString button21TypeName;
-  static final FString groupBtnToTypeNameEnd;
+  static final FString button21ReplTypeName;
+  static final FString groupBtnToTypeName;
   static final IntNum groupBtnToNoneColor;
   static final SimpleSymbol groupBtnToSymbol;
-  static final FString groupBtnToTypeName;
-  static final FString adMob1TypeNameEnd;
+  static final FString groupBtnToReplTypeName;
+  static final FString adMob2TypeName;
   static final SimpleSymbol adUnitIdSymbol;
-  static final FString adMob1TypeName;
-  static final FString button20TypeNameEnd;
+  static final FString adMob2ReplTypeName;
+  static final FString button20TypeName;
   static final IntNum button20NoneColor;
   static final SimpleSymbol button20Symbol;
-  static final FString button20TypeName;
+  static final FString button20ReplTypeName;
   static final SimpleSymbol btnTranslateAndSpeakClickSymbol;
   static final SimpleSymbol hideKeyboardSymbol;
   static final PairWithPosition translateClickTextPairFifth;
@@ -211,28 +211,28 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol requestTranslationSymbol;
   static final SimpleSymbol yandexApiKeySymbol;
   static final SimpleSymbol yandexTranslate1Symbol;
-  static final FString btnTranslateAndSpeakTypeNameEnd;
+  static final FString btnTranslateAndSpeakTypeName;
   static final IntNum btnTranslateAndSpeakWhite;
   static final SimpleSymbol btnTranslateAndSpeakSymbol;
-  static final FString btnTranslateAndSpeakTypeName;
-  static final FString button19TypeNameEnd;
+  static final FString btnTranslateAndSpeakReplTypeName;
+  static final FString button19TypeName;
   static final IntNum button19NoneColor;
   static final SimpleSymbol button19Symbol;
-  static final FString button19TypeName;
-  static final FString grpBtnTranslateTypeNameEnd;
+  static final FString button19ReplTypeName;
+  static final FString grpBtnTranslateTypeName;
   static final IntNum grpBtnTranslateNoneColor;
   static final SimpleSymbol grpBtnTranslateSymbol;
-  static final FString grpBtnTranslateTypeName;
-  static final FString button18TypeNameEnd;
+  static final FString grpBtnTranslateReplTypeName;
+  static final FString button18TypeName;
   static final IntNum button18NoneColor;
   static final SimpleSymbol button18Symbol;
-  static final FString button18TypeName;
-  static final FString txtFromTypeNameEnd;
+  static final FString button18ReplTypeName;
+  static final FString txtFromTypeName;
   static final SimpleSymbol multiLineSymbol;
   static final SimpleSymbol hintSymbol;
   static final IntNum txtFromWhite;
-  static final FString txtFromTypeName;
-  static final FString button17TypeNameEnd;
+  static final FString txtFromReplTypeName;
+  static final FString button17TypeName;
   static final IntNum inputHeight;
   static final IntNum button17NoneColor;
 
@@ -503,53 +503,53 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod SpeechRecognizer1$AfterGettingText;
 
   // Assigned in the static block, for run().
-  static final FString button17TypeName;
-  static final FString grpInputFromTypeNameEnd;
+  static final FString button17ReplTypeName;
   static final FString grpInputFromTypeName;
-  static final FString lblFromLanguageTypeNameEnd;
+  static final FString grpInputFromReplTypeName;
   static final FString lblFromLanguageTypeName;
-  static final FString fromSideButtonTypeNameEnd;
-  static final FString fromSideButtonTypeName;
+  static final FString lblFromLanguageReplTypeName;
+  static final FString btnFromFlag2TypeName;
+  static final FString btnFromFlag2ReplTypeName;
   static final SimpleSymbol btnTextToSpeechFromClickSymbol;
-  static final FString btnTextToSpeechFromTypeNameEnd;
   static final FString btnTextToSpeechFromTypeName;
+  static final FString btnTextToSpeechFromReplTypeName;
   static final SimpleSymbol btnRecordClickSymbol;
-  static final FString btnRecordTypeNameEnd;
   static final FString btnRecordTypeName;
+  static final FString btnRecordReplTypeName;
   static final SimpleSymbol btnDeleteClickSymbol;
-  static final FString btnDeleteTypeNameEnd;
   static final FString btnDeleteTypeName;
-  static final FString button16TypeNameEnd;
+  static final FString btnDeleteReplTypeName;
   static final FString button16TypeName;
-  static final FString groupBtnFromTypeNameEnd;
+  static final FString button16ReplTypeName;
   static final FString groupBtnFromTypeName;
-  static final FString button10TypeNameEnd;
+  static final FString groupBtnFromReplTypeName;
   static final FString button10TypeName;
+  static final FString button10ReplTypeName;
   static final SimpleSymbol langToAfterPickingSymbol;
-  static final FString langToTypeNameEnd;
   static final FString langToTypeName;
-  static final FString btnFlagToTypeNameEnd;
+  static final FString langToReplTypeName;
   static final FString btnFlagToTypeName;
-  static final FString button12TypeNameEnd;
+  static final FString btnFlagToReplTypeName;
   static final FString button12TypeName;
+  static final FString button12ReplTypeName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol btnReverseClickSymbol;
-  static final FString btnReverseTypeNameEnd;
   static final FString btnReverseTypeName;
-  static final FString button11TypeNameEnd;
+  static final FString btnReverseReplTypeName;
   static final FString button11TypeName;
-  static final FString button9TypeNameEnd;
+  static final FString button11ReplTypeName;
   static final FString button9TypeName;
+  static final FString button9ReplTypeName;
   static final SimpleSymbol afterPickingSymbol;
   static final SimpleSymbol langFromAfterPickingSymbol;
-  static final FString langFromTypeNameEnd;
   static final FString langFromTypeName;
-  static final FString btnFlagFromTypeNameEnd;
+  static final FString langFromReplTypeName;
   static final FString btnFlagFromTypeName;
-  static final FString groupSelectLanguageTypeNameEnd;
+  static final FString btnFlagFromReplTypeName;
   static final FString groupSelectLanguageTypeName;
-  static final FString button23TypeNameEnd;
+  static final FString groupSelectLanguageReplTypeName;
   static final FString button23TypeName;
+  static final FString button23ReplTypeName;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol screen1InitializeSymbol;
 
@@ -620,25 +620,25 @@ public class Screen1 extends Form implements Runnable {
       lookup$Mnin$Mnform$Mnenvironment$Mnsymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       add$Mnto$Mnform$Mnenvironment$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       android$Mnlog$Mnform$Mnsymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      // This FString and the one in adMobInterstitial1TypeName hold the same text but are separate
+      // This FString and the one in adMobInterstitial1ReplTypeName hold the same text but are separate
       // objects. FString is mutable, so separate objects keep a change through one field from
       // showing in the other.
-      adMobInterstitial1TypeNameEnd = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
       // This is the second FString for the AdMobInterstitial class name. It is deliberately not
-      // the object assigned to adMobInterstitial1TypeNameEnd.
-      adMobInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      sharing1TypeNameEnd = new FString("com.google.appinventor.components.runtime.Sharing");
+      // the object assigned to adMobInterstitial1TypeName.
+      adMobInterstitial1ReplTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       sharing1TypeName = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1ReplTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
       afterGettingTextSymbol = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
       // Handler names join the component name and the event name with '$'. This one pairs
       // SpeechRecognizer1 with AfterGettingText, so all three names must change together.
       speechRecognizer1AfterGettingTextSymbol = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
       resultSymbol = (SimpleSymbol) new SimpleSymbol("Result").readResolve();
-      speechRecognizer1TypeNameEnd = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       speechRecognizer1TypeName = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
-      textToSpeech1TypeNameEnd = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      speechRecognizer1ReplTypeName = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       textToSpeech1TypeName = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      textToSpeech1ReplTypeName = new FString("com.google.appinventor.components.runtime.TextToSpeech");
       gotTranslationSymbol = (SimpleSymbol) new SimpleSymbol("GotTranslation").readResolve();
       // This joins YandexTranslate1 with GotTranslation under the same '$' rule. Keep it in step
       // with yandexTranslate1Symbol and gotTranslationSymbol.
@@ -716,18 +716,18 @@ public class Screen1 extends Form implements Runnable {
       // The name starts with '$', unlike the component and property symbols, and the spelling must
       // be kept exactly.
       translationSymbol = (SimpleSymbol) new SimpleSymbol("$translation").readResolve();
-      yandexTranslate1TypeNameEnd = new FString("com.google.appinventor.components.runtime.YandexTranslate");
       yandexTranslate1TypeName = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-      adMob2TypeNameEnd = new FString("com.google.appinventor.components.runtime.AdMob");
-      adMob2TypeName = new FString("com.google.appinventor.components.runtime.AdMob");
-      button22TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      yandexTranslate1ReplTypeName = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+      adMob1TypeName = new FString("com.google.appinventor.components.runtime.AdMob");
+      adMob1ReplTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
+      button22TypeName = new FString("com.google.appinventor.components.runtime.Button");
       // 16777215 is 0xFFFFFF, so every color bit is set but the alpha byte is zero. That makes it
       // fully transparent, unlike the two-word opaque colors in this block. It fits in one
       // non-negative int, so it needs no extra word.
       button22NoneColor = IntNum.make(16777215);
       button22Symbol = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
-      button22TypeName = new FString("com.google.appinventor.components.runtime.Button");
-      txtResultTypeNameEnd = new FString("com.google.appinventor.components.runtime.TextBox");
+      button22ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      txtResultTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
       // This is a plain positive length. Compare it with the negative fillParentSize, which is a
       // marker rather than a size.
       txtResultLength = IntNum.make(200);
@@ -737,19 +737,19 @@ public class Screen1 extends Form implements Runnable {
       int[] txtResultWhiteWords = new int[2];
       txtResultWhiteWords[0] = -1;
       txtResultWhite = IntNum.make(txtResultWhiteWords);
-      txtResultTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
-      textBox3TypeNameEnd = new FString("com.google.appinventor.components.runtime.TextBox");
+      txtResultReplTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+      textBox3TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
       textBox3NoneColor = IntNum.make(16777215);
       textBox3Symbol = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
-      textBox3TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
-      grpResultTypeNameEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      textBox3ReplTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+      grpResultTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       grpResultNoneColor = IntNum.make(16777215);
       grpResultSymbol = (SimpleSymbol) new SimpleSymbol("Grp_result").readResolve();
-      grpResultTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      lblToLanguageTypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
+      grpResultReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       lblToLanguageTypeName = new FString("com.google.appinventor.components.runtime.Label");
-      toSideButtonTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
-      toSideButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      lblToLanguageReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      btnFlagTo2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      btnFlagTo2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // This is the handler name for BtnTextToSpeechTo's Click. It must match
       // btnTextToSpeechToSymbol and the Click event name character for character.
       btnTextToSpeechToClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnTextToSpeechTo$Click").readResolve();
@@ -808,9 +808,9 @@ public class Screen1 extends Form implements Runnable {
           1741138),
           "/tmp/1499443877659_0.915350227457132-0/youngandroidproject/../src/com/calsanix/exampledev/BestTranslator/Screen1.yail",
           1741132);
-      btnTextToSpeechToTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
-      btnTextToSpeechToSymbol = (SimpleSymbol) new SimpleSymbol("BtnTextToSpeechTo").readResolve();
       btnTextToSpeechToTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      btnTextToSpeechToSymbol = (SimpleSymbol) new SimpleSymbol("BtnTextToSpeechTo").readResolve();
+      btnTextToSpeechToReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // This is the handler name for BtnShare's Click. It must stay in step with btnShareSymbol.
       btnShareClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnShare$Click").readResolve();
       shareClickSingleText = PairWithPosition.make(textSymbol, LList.Empty,
@@ -819,24 +819,24 @@ public class Screen1 extends Form implements Runnable {
       txtResultSymbol = (SimpleSymbol) new SimpleSymbol("txtResult").readResolve();
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      btnShareTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
-      btnShareSymbol = (SimpleSymbol) new SimpleSymbol("BtnShare").readResolve();
       btnShareTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      button21TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      btnShareSymbol = (SimpleSymbol) new SimpleSymbol("BtnShare").readResolve();
+      btnShareReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button21TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button21NoneColor = IntNum.make(16777215);
       button21Symbol = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
-      button21TypeName = new FString("com.google.appinventor.components.runtime.Button");
-      groupBtnToTypeNameEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button21ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      groupBtnToTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       groupBtnToNoneColor = IntNum.make(16777215);
       groupBtnToSymbol = (SimpleSymbol) new SimpleSymbol("Group_Btn_TO").readResolve();
-      groupBtnToTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      adMob1TypeNameEnd = new FString("com.google.appinventor.components.runtime.AdMob");
+      groupBtnToReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMob2TypeName = new FString("com.google.appinventor.components.runtime.AdMob");
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMob1TypeName = new FString("com.google.appinventor.components.runtime.AdMob");
-      button20TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      adMob2ReplTypeName = new FString("com.google.appinventor.components.runtime.AdMob");
+      button20TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button20NoneColor = IntNum.make(16777215);
       button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
-      button20TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button20ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // This handler name and the component symbol BtnTranslateAndSpeakoo must keep identical
       // spelling, including the trailing "oo". Renaming one without the other breaks the match
       // between the event name and its component.
@@ -913,48 +913,48 @@ public class Screen1 extends Form implements Runnable {
       requestTranslationSymbol = (SimpleSymbol) new SimpleSymbol("RequestTranslation").readResolve();
       yandexApiKeySymbol = (SimpleSymbol) new SimpleSymbol("Yandex_API_Key").readResolve();
       yandexTranslate1Symbol = (SimpleSymbol) new SimpleSymbol("YandexTranslate1").readResolve();
-      btnTranslateAndSpeakTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      btnTranslateAndSpeakTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // This is the same two-word white as txtResultWhite: {-1, 0} gives 4294967295.
       int[] btnTranslateAndSpeakWhiteWords = new int[2];
       btnTranslateAndSpeakWhiteWords[0] = -1;
       btnTranslateAndSpeakWhite = IntNum.make(btnTranslateAndSpeakWhiteWords);
       btnTranslateAndSpeakSymbol = (SimpleSymbol) new SimpleSymbol("BtnTranslateAndSpeakoo").readResolve();
-      btnTranslateAndSpeakTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      button19TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      btnTranslateAndSpeakReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button19NoneColor = IntNum.make(16777215);
       button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
-      button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
-      grpBtnTranslateTypeNameEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button19ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      grpBtnTranslateTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       grpBtnTranslateNoneColor = IntNum.make(16777215);
       grpBtnTranslateSymbol = (SimpleSymbol) new SimpleSymbol("Grp_Btn_TranslateAndSpeakoo").readResolve();
-      grpBtnTranslateTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      button18TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      grpBtnTranslateReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button18NoneColor = IntNum.make(16777215);
       button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
-      button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
-      txtFromTypeNameEnd = new FString("com.google.appinventor.components.runtime.TextBox");
+      button18ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      txtFromTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
       multiLineSymbol = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
       hintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       // This is the same two-word white again, kept as its own IntNum.
       int[] txtFromWhiteWords = new int[2];
       txtFromWhiteWords[0] = -1;
       txtFromWhite = IntNum.make(txtFromWhiteWords);
-      txtFromTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
-      button17TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      txtFromReplTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+      button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
       inputHeight = IntNum.make(90);
       button17NoneColor = IntNum.make(16777215);
       button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-      button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
-      grpInputFromTypeNameEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button17ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      grpInputFromTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // This is a plain positive length, like the other Length fields.
       grpInputFromLength = IntNum.make(92);
       grpInputFromNoneColor = IntNum.make(16777215);
       grpInputFromSymbol = (SimpleSymbol) new SimpleSymbol("Grp_Input_from").readResolve();
-      grpInputFromTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      lblFromLanguageTypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
+      grpInputFromReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       lblFromLanguageTypeName = new FString("com.google.appinventor.components.runtime.Label");
-      fromSideButtonTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
-      fromSideButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      lblFromLanguageReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      btnFromFlag2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      btnFromFlag2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // This is the handler name for BtnTextToSpeechFrom's Click. It must match
       // btnTextToSpeechFromSymbol.
       btnTextToSpeechFromClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnTextToSpeechFrom$Click").readResolve();
@@ -1013,32 +1013,32 @@ public class Screen1 extends Form implements Runnable {
           1032528);
       languageSymbol = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
       textToSpeech1Symbol = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-      btnTextToSpeechFromTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
-      btnTextToSpeechFromSymbol = (SimpleSymbol) new SimpleSymbol("BtnTextToSpeechFrom").readResolve();
       btnTextToSpeechFromTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      btnTextToSpeechFromSymbol = (SimpleSymbol) new SimpleSymbol("BtnTextToSpeechFrom").readResolve();
+      btnTextToSpeechFromReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // This is the handler name for BtnRecord's Click. It must stay in step with btnRecordSymbol.
       btnRecordClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnRecord$Click").readResolve();
       getTextSymbol = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
       speechRecognizer1Symbol = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1").readResolve();
-      btnRecordTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
-      btnRecordSymbol = (SimpleSymbol) new SimpleSymbol("BtnRecord").readResolve();
       btnRecordTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      btnRecordSymbol = (SimpleSymbol) new SimpleSymbol("BtnRecord").readResolve();
+      btnRecordReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // This is the handler name for BtnDelete's Click. It must stay in step with btnDeleteSymbol.
       btnDeleteClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnDelete$Click").readResolve();
-      btnDeleteTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
-      btnDeleteSymbol = (SimpleSymbol) new SimpleSymbol("BtnDelete").readResolve();
       btnDeleteTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      button16TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      btnDeleteSymbol = (SimpleSymbol) new SimpleSymbol("BtnDelete").readResolve();
+      btnDeleteReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button16NoneColor = IntNum.make(16777215);
       button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-      button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
-      groupBtnFromTypeNameEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button16ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      groupBtnFromTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       groupBtnFromNoneColor = IntNum.make(16777215);
       groupBtnFromSymbol = (SimpleSymbol) new SimpleSymbol("group_Btn_FROM").readResolve();
-      groupBtnFromTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      button10TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
-      button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+      groupBtnFromReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+      button10ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // This is the handler name for LangTo's AfterPicking. It must match langToSymbol and
       // afterPickingSymbol.
       langToAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("LangTo$AfterPicking").readResolve();
@@ -1106,7 +1106,7 @@ public class Screen1 extends Form implements Runnable {
           746019);
       // These are the ListPicker class names for LangTo, as two separate FString objects with
       // equal text.
-      langToTypeNameEnd = new FString("com.google.appinventor.components.runtime.ListPicker");
+      langToTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
       // The words {-16777216, 0} give 0xFF000000 = 4278190080: opaque, with all color bits zero.
       // The zero second word keeps the value positive, as it does for the white values.
       int[] langToItemTextBlackWords = new int[2];
@@ -1120,14 +1120,14 @@ public class Screen1 extends Form implements Runnable {
       int[] langToBackgroundBlackWords = new int[2];
       langToBackgroundBlackWords[0] = -16777216;
       langToBackgroundBlack = IntNum.make(langToBackgroundBlackWords);
-      langToTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
-      btnFlagToTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
-      btnFlagToLength = IntNum.make(25);
+      langToReplTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
       btnFlagToTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      button12TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      btnFlagToLength = IntNum.make(25);
+      btnFlagToReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button12NoneColor = IntNum.make(16777215);
       button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-      button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button12ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       // This is the handler name for BtnReverse's Click. It must stay in step with
       // btnReverseSymbol.
@@ -1255,16 +1255,16 @@ public class Screen1 extends Form implements Runnable {
           520915),
           "/tmp/1499443877659_0.915350227457132-0/youngandroidproject/../src/com/calsanix/exampledev/BestTranslator/Screen1.yail",
           520909);
-      btnReverseTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
-      btnReverseSymbol = (SimpleSymbol) new SimpleSymbol("BtnReverse").readResolve();
       btnReverseTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      button11TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      btnReverseSymbol = (SimpleSymbol) new SimpleSymbol("BtnReverse").readResolve();
+      btnReverseReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button11NoneColor = IntNum.make(16777215);
       button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-      button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
-      button9TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
-      button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+      button11ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+      button9ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       // This is the handler name for LangFrom's AfterPicking. It must match langFromSymbol and
       // afterPickingSymbol.
@@ -1334,7 +1334,7 @@ public class Screen1 extends Form implements Runnable {
           377393);
       // These are the ListPicker class names for LangFrom, as two separate FString objects with
       // equal text.
-      langFromTypeNameEnd = new FString("com.google.appinventor.components.runtime.ListPicker");
+      langFromTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
       // The words {-16777216, 0} give the positive value 0xFF000000 = 4278190080, the same value
       // as langToBackgroundBlack but a separate object.
       int[] langFromTextColorWords = new int[2];
@@ -1359,13 +1359,13 @@ public class Screen1 extends Form implements Runnable {
       fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       elementsFromStringSymbol = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      langFromTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
-      btnFlagFromTypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      langFromReplTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
+      btnFlagFromTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // Two lengths are defined for BtnFlagFrom, 20 and 35; keep the two fields distinct.
       btnFlagFromShortLength = IntNum.make(20);
       buttonHeight = IntNum.make(35);
-      btnFlagFromTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      groupSelectLanguageTypeNameEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btnFlagFromReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      groupSelectLanguageTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       iconSize = IntNum.make(40);
       groupSelectLanguageNoneColor = IntNum.make(16777215);
       // 3 is the centering code of AlignHorizontal and also the length of the language code that
@@ -1373,8 +1373,8 @@ public class Screen1 extends Form implements Runnable {
       three = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       groupSelectLanguageSymbol = (SimpleSymbol) new SimpleSymbol("Group_select_Language").readResolve();
-      groupSelectLanguageTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      button23TypeNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      groupSelectLanguageReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button23TypeName = new FString("com.google.appinventor.components.runtime.Button");
       // -2 is negative, so it cannot be read as an ordinary length. Its name marks it as the
       // fill-parent size, and it is a shared value rather than tied to a single component.
       fillParentSize = IntNum.make(-2);
@@ -1386,7 +1386,7 @@ public class Screen1 extends Form implements Runnable {
       // object.
       button23NoneColor = IntNum.make(16777215);
       button23Symbol = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
-      button23TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button23ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       // This is the handler name for the screen's own Initialize event. It joins screen1Symbol's
       // name with initializeSymbol's name.
@@ -1767,12 +1767,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, button23TypeName, button23Symbol, button23InitRepl
+           screen1Symbol, button23ReplTypeName, button23Symbol, button23InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, button23TypeNameEnd, button23Symbol, button23Init);
+      addToComponents(screen1Symbol, button23TypeName, button23Symbol, button23Init);
     // Group_select_Language sits directly under the screen. BtnFlagFrom through Button10 are added
     // beneath it, in the order listed.
     Group_select_Language = null;
@@ -1781,24 +1781,24 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, groupSelectLanguageTypeName, groupSelectLanguageSymbol, groupSelectLanguageInitRepl
+           screen1Symbol, groupSelectLanguageReplTypeName, groupSelectLanguageSymbol, groupSelectLanguageInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, groupSelectLanguageTypeNameEnd, groupSelectLanguageSymbol, groupSelectLanguageInit);
+      addToComponents(screen1Symbol, groupSelectLanguageTypeName, groupSelectLanguageSymbol, groupSelectLanguageInit);
     BtnFlagFrom = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupSelectLanguageSymbol, btnFlagFromTypeName, btnFlagFromSymbol, btnFlagFromInitRepl
+           groupSelectLanguageSymbol, btnFlagFromReplTypeName, btnFlagFromSymbol, btnFlagFromInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupSelectLanguageSymbol, btnFlagFromTypeNameEnd, btnFlagFromSymbol, btnFlagFromInit);
+      addToComponents(groupSelectLanguageSymbol, btnFlagFromTypeName, btnFlagFromSymbol, btnFlagFromInit);
     // LangFrom's AfterPicking handler is wired right after the component is added, by the same
     // bind-then-register pattern used for Screen1.
     LangFrom = null;
@@ -1807,12 +1807,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupSelectLanguageSymbol, langFromTypeName, langFromSymbol, langFromInitRepl
+           groupSelectLanguageSymbol, langFromReplTypeName, langFromSymbol, langFromInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupSelectLanguageSymbol, langFromTypeNameEnd, langFromSymbol, langFromInit);
+      addToComponents(groupSelectLanguageSymbol, langFromTypeName, langFromSymbol, langFromInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(langFromAfterPickingSymbol, LangFrom$AfterPicking);
     else 
@@ -1829,24 +1829,24 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupSelectLanguageSymbol, button9TypeName, button9Symbol, button9InitRepl
+           groupSelectLanguageSymbol, button9ReplTypeName, button9Symbol, button9InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupSelectLanguageSymbol, button9TypeNameEnd, button9Symbol, button9Init);
+      addToComponents(groupSelectLanguageSymbol, button9TypeName, button9Symbol, button9Init);
     Button11 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupSelectLanguageSymbol, button11TypeName, button11Symbol, button11InitRepl
+           groupSelectLanguageSymbol, button11ReplTypeName, button11Symbol, button11InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupSelectLanguageSymbol, button11TypeNameEnd, button11Symbol, button11Init);
+      addToComponents(groupSelectLanguageSymbol, button11TypeName, button11Symbol, button11Init);
     // BtnReverse is the only child of Group_select_Language that gets a Click handler.
     BtnReverse = null;
 
@@ -1854,12 +1854,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupSelectLanguageSymbol, btnReverseTypeName, btnReverseSymbol, btnReverseInitRepl
+           groupSelectLanguageSymbol, btnReverseReplTypeName, btnReverseSymbol, btnReverseInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupSelectLanguageSymbol, btnReverseTypeNameEnd, btnReverseSymbol, btnReverseInit);
+      addToComponents(groupSelectLanguageSymbol, btnReverseTypeName, btnReverseSymbol, btnReverseInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(btnReverseClickSymbol, BtnReverse$Click);
     else 
@@ -1876,24 +1876,24 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupSelectLanguageSymbol, button12TypeName, button12Symbol, button12InitRepl
+           groupSelectLanguageSymbol, button12ReplTypeName, button12Symbol, button12InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupSelectLanguageSymbol, button12TypeNameEnd, button12Symbol, button12Init);
+      addToComponents(groupSelectLanguageSymbol, button12TypeName, button12Symbol, button12Init);
     BtnFlagTo = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupSelectLanguageSymbol, btnFlagToTypeName, btnFlagToSymbol, btnFlagToInitRepl
+           groupSelectLanguageSymbol, btnFlagToReplTypeName, btnFlagToSymbol, btnFlagToInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupSelectLanguageSymbol, btnFlagToTypeNameEnd, btnFlagToSymbol, btnFlagToInit);
+      addToComponents(groupSelectLanguageSymbol, btnFlagToTypeName, btnFlagToSymbol, btnFlagToInit);
     // LangTo shares afterPickingSymbol with LangFrom for registration; only the qualified handler
     // key differs.
     LangTo = null;
@@ -1902,12 +1902,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupSelectLanguageSymbol, langToTypeName, langToSymbol, langToInitRepl
+           groupSelectLanguageSymbol, langToReplTypeName, langToSymbol, langToInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupSelectLanguageSymbol, langToTypeNameEnd, langToSymbol, langToInit);
+      addToComponents(groupSelectLanguageSymbol, langToTypeName, langToSymbol, langToInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(langToAfterPickingSymbol, LangTo$AfterPicking);
     else 
@@ -1924,12 +1924,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupSelectLanguageSymbol, button10TypeName, button10Symbol, button10InitRepl
+           groupSelectLanguageSymbol, button10ReplTypeName, button10Symbol, button10InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupSelectLanguageSymbol, button10TypeNameEnd, button10Symbol, button10Init);
+      addToComponents(groupSelectLanguageSymbol, button10TypeName, button10Symbol, button10Init);
     // group_Btn_FROM is a second top-level container. Button16, BtnDelete, BtnRecord,
     // BtnTextToSpeechFrom, BtnFromFlag2 and LblFromLanguage are its children.
     group_Btn_FROM = null;
@@ -1938,24 +1938,24 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, groupBtnFromTypeName, groupBtnFromSymbol, groupBtnFromInitRepl
+           screen1Symbol, groupBtnFromReplTypeName, groupBtnFromSymbol, groupBtnFromInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, groupBtnFromTypeNameEnd, groupBtnFromSymbol, groupBtnFromInit);
+      addToComponents(screen1Symbol, groupBtnFromTypeName, groupBtnFromSymbol, groupBtnFromInit);
     Button16 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupBtnFromSymbol, button16TypeName, button16Symbol, button16InitRepl
+           groupBtnFromSymbol, button16ReplTypeName, button16Symbol, button16InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupBtnFromSymbol, button16TypeNameEnd, button16Symbol, button16Init);
+      addToComponents(groupBtnFromSymbol, button16TypeName, button16Symbol, button16Init);
     // BtnDelete, BtnRecord and BtnTextToSpeechFrom each get a Click handler, wired right after the
     // component is added.
     BtnDelete = null;
@@ -1964,12 +1964,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupBtnFromSymbol, btnDeleteTypeName, btnDeleteSymbol, btnDeleteInitRepl
+           groupBtnFromSymbol, btnDeleteReplTypeName, btnDeleteSymbol, btnDeleteInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupBtnFromSymbol, btnDeleteTypeNameEnd, btnDeleteSymbol, btnDeleteInit);
+      addToComponents(groupBtnFromSymbol, btnDeleteTypeName, btnDeleteSymbol, btnDeleteInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(btnDeleteClickSymbol, BtnDelete$Click);
     else 
@@ -1986,12 +1986,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupBtnFromSymbol, btnRecordTypeName, btnRecordSymbol, btnRecordInitRepl
+           groupBtnFromSymbol, btnRecordReplTypeName, btnRecordSymbol, btnRecordInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupBtnFromSymbol, btnRecordTypeNameEnd, btnRecordSymbol, btnRecordInit);
+      addToComponents(groupBtnFromSymbol, btnRecordTypeName, btnRecordSymbol, btnRecordInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(btnRecordClickSymbol, BtnRecord$Click);
     else 
@@ -2008,12 +2008,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupBtnFromSymbol, btnTextToSpeechFromTypeName, btnTextToSpeechFromSymbol, btnTextToSpeechFromInitRepl
+           groupBtnFromSymbol, btnTextToSpeechFromReplTypeName, btnTextToSpeechFromSymbol, btnTextToSpeechFromInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupBtnFromSymbol, btnTextToSpeechFromTypeNameEnd, btnTextToSpeechFromSymbol, btnTextToSpeechFromInit);
+      addToComponents(groupBtnFromSymbol, btnTextToSpeechFromTypeName, btnTextToSpeechFromSymbol, btnTextToSpeechFromInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(btnTextToSpeechFromClickSymbol, BtnTextToSpeechFrom$Click);
     else 
@@ -2030,24 +2030,24 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupBtnFromSymbol, fromSideButtonTypeName, btnFromFlag2Symbol, btnFromFlag2InitRepl
+           groupBtnFromSymbol, btnFromFlag2ReplTypeName, btnFromFlag2Symbol, btnFromFlag2InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupBtnFromSymbol, fromSideButtonTypeNameEnd, btnFromFlag2Symbol, btnFromFlag2Init);
+      addToComponents(groupBtnFromSymbol, btnFromFlag2TypeName, btnFromFlag2Symbol, btnFromFlag2Init);
     LblFromLanguage = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupBtnFromSymbol, lblFromLanguageTypeName, lblFromLanguageSymbol, lblFromLanguageInitRepl
+           groupBtnFromSymbol, lblFromLanguageReplTypeName, lblFromLanguageSymbol, lblFromLanguageInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupBtnFromSymbol, lblFromLanguageTypeNameEnd, lblFromLanguageSymbol, lblFromLanguageInit);
+      addToComponents(groupBtnFromSymbol, lblFromLanguageTypeName, lblFromLanguageSymbol, lblFromLanguageInit);
     // Grp_Input_from holds Button17, txtFrom and Button18; txtFrom is added between the two
     // buttons.
     Grp_Input_from = null;
@@ -2056,48 +2056,48 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, grpInputFromTypeName, grpInputFromSymbol, grpInputFromInitRepl
+           screen1Symbol, grpInputFromReplTypeName, grpInputFromSymbol, grpInputFromInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, grpInputFromTypeNameEnd, grpInputFromSymbol, grpInputFromInit);
+      addToComponents(screen1Symbol, grpInputFromTypeName, grpInputFromSymbol, grpInputFromInit);
     Button17 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           grpInputFromSymbol, button17TypeName, button17Symbol, button17InitRepl
+           grpInputFromSymbol, button17ReplTypeName, button17Symbol, button17InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(grpInputFromSymbol, button17TypeNameEnd, button17Symbol, button17Init);
+      addToComponents(grpInputFromSymbol, button17TypeName, button17Symbol, button17Init);
     txtFrom = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           grpInputFromSymbol, txtFromTypeName, txtFromSymbol, txtFromInitRepl
+           grpInputFromSymbol, txtFromReplTypeName, txtFromSymbol, txtFromInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(grpInputFromSymbol, txtFromTypeNameEnd, txtFromSymbol, txtFromInit);
+      addToComponents(grpInputFromSymbol, txtFromTypeName, txtFromSymbol, txtFromInit);
     Button18 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           grpInputFromSymbol, button18TypeName, button18Symbol, button18InitRepl
+           grpInputFromSymbol, button18ReplTypeName, button18Symbol, button18InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(grpInputFromSymbol, button18TypeNameEnd, button18Symbol, button18Init);
+      addToComponents(grpInputFromSymbol, button18TypeName, button18Symbol, button18Init);
     // Grp_Btn_TranslateAndSpeakoo holds Button19, BtnTranslateAndSpeakoo and Button20; only the
     // middle button has a Click handler.
     Grp_Btn_TranslateAndSpeakoo = null;
@@ -2106,36 +2106,36 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, grpBtnTranslateTypeName, grpBtnTranslateSymbol, grpBtnTranslateAndSpeakooInitRepl
+           screen1Symbol, grpBtnTranslateReplTypeName, grpBtnTranslateSymbol, grpBtnTranslateAndSpeakooInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, grpBtnTranslateTypeNameEnd, grpBtnTranslateSymbol, grpBtnTranslateAndSpeakooInit);
+      addToComponents(screen1Symbol, grpBtnTranslateTypeName, grpBtnTranslateSymbol, grpBtnTranslateAndSpeakooInit);
     Button19 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           grpBtnTranslateSymbol, button19TypeName, button19Symbol, button19InitRepl
+           grpBtnTranslateSymbol, button19ReplTypeName, button19Symbol, button19InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(grpBtnTranslateSymbol, button19TypeNameEnd, button19Symbol, button19Init);
+      addToComponents(grpBtnTranslateSymbol, button19TypeName, button19Symbol, button19Init);
     BtnTranslateAndSpeakoo = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           grpBtnTranslateSymbol, btnTranslateAndSpeakTypeName, btnTranslateAndSpeakSymbol, btnTranslateAndSpeakooInitRepl
+           grpBtnTranslateSymbol, btnTranslateAndSpeakReplTypeName, btnTranslateAndSpeakSymbol, btnTranslateAndSpeakooInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(grpBtnTranslateSymbol, btnTranslateAndSpeakTypeNameEnd, btnTranslateAndSpeakSymbol, btnTranslateAndSpeakooInit);
+      addToComponents(grpBtnTranslateSymbol, btnTranslateAndSpeakTypeName, btnTranslateAndSpeakSymbol, btnTranslateAndSpeakooInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(btnTranslateAndSpeakClickSymbol, BtnTranslateAndSpeakoo$Click);
     else 
@@ -2152,12 +2152,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           grpBtnTranslateSymbol, button20TypeName, button20Symbol, button20InitRepl
+           grpBtnTranslateSymbol, button20ReplTypeName, button20Symbol, button20InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(grpBtnTranslateSymbol, button20TypeNameEnd, button20Symbol, button20Init);
+      addToComponents(grpBtnTranslateSymbol, button20TypeName, button20Symbol, button20Init);
     // AdMob2 is added at screen level, between the translate group and Group_Btn_TO.
     AdMob2 = null;
 
@@ -2165,12 +2165,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, adMob1TypeName, adMob2Symbol, adMob2InitRepl
+           screen1Symbol, adMob2ReplTypeName, adMob2Symbol, adMob2InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, adMob1TypeNameEnd, adMob2Symbol, adMob2Init);
+      addToComponents(screen1Symbol, adMob2TypeName, adMob2Symbol, adMob2Init);
     // Group_Btn_TO holds Button21, BtnShare, BtnTextToSpeechTo, BtnFlagTo2 and LblToLanguage.
     // BtnShare and BtnTextToSpeechTo have Click handlers.
     Group_Btn_TO = null;
@@ -2179,36 +2179,36 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, groupBtnToTypeName, groupBtnToSymbol, groupBtnToInitRepl
+           screen1Symbol, groupBtnToReplTypeName, groupBtnToSymbol, groupBtnToInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, groupBtnToTypeNameEnd, groupBtnToSymbol, groupBtnToInit);
+      addToComponents(screen1Symbol, groupBtnToTypeName, groupBtnToSymbol, groupBtnToInit);
     Button21 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupBtnToSymbol, button21TypeName, button21Symbol, button21InitRepl
+           groupBtnToSymbol, button21ReplTypeName, button21Symbol, button21InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupBtnToSymbol, button21TypeNameEnd, button21Symbol, button21Init);
+      addToComponents(groupBtnToSymbol, button21TypeName, button21Symbol, button21Init);
     BtnShare = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupBtnToSymbol, btnShareTypeName, btnShareSymbol, btnShareInitRepl
+           groupBtnToSymbol, btnShareReplTypeName, btnShareSymbol, btnShareInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupBtnToSymbol, btnShareTypeNameEnd, btnShareSymbol, btnShareInit);
+      addToComponents(groupBtnToSymbol, btnShareTypeName, btnShareSymbol, btnShareInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(btnShareClickSymbol, BtnShare$Click);
     else 
@@ -2225,12 +2225,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupBtnToSymbol, btnTextToSpeechToTypeName, btnTextToSpeechToSymbol, btnTextToSpeechToInitRepl
+           groupBtnToSymbol, btnTextToSpeechToReplTypeName, btnTextToSpeechToSymbol, btnTextToSpeechToInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupBtnToSymbol, btnTextToSpeechToTypeNameEnd, btnTextToSpeechToSymbol, btnTextToSpeechToInit);
+      addToComponents(groupBtnToSymbol, btnTextToSpeechToTypeName, btnTextToSpeechToSymbol, btnTextToSpeechToInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(btnTextToSpeechToClickSymbol, BtnTextToSpeechTo$Click);
     else 
@@ -2247,24 +2247,24 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupBtnToSymbol, toSideButtonTypeName, btnFlagTo2Symbol, btnFlagTo2InitRepl
+           groupBtnToSymbol, btnFlagTo2ReplTypeName, btnFlagTo2Symbol, btnFlagTo2InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupBtnToSymbol, toSideButtonTypeNameEnd, btnFlagTo2Symbol, btnFlagTo2Init);
+      addToComponents(groupBtnToSymbol, btnFlagTo2TypeName, btnFlagTo2Symbol, btnFlagTo2Init);
     LblToLanguage = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           groupBtnToSymbol, lblToLanguageTypeName, lblToLanguageSymbol, lblToLanguageInitRepl
+           groupBtnToSymbol, lblToLanguageReplTypeName, lblToLanguageSymbol, lblToLanguageInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(groupBtnToSymbol, lblToLanguageTypeNameEnd, lblToLanguageSymbol, lblToLanguageInit);
+      addToComponents(groupBtnToSymbol, lblToLanguageTypeName, lblToLanguageSymbol, lblToLanguageInit);
     // Grp_result holds TextBox3, txtResult and Button22, in that order.
     Grp_result = null;
 
@@ -2272,60 +2272,60 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, grpResultTypeName, grpResultSymbol, grpResultInitRepl
+           screen1Symbol, grpResultReplTypeName, grpResultSymbol, grpResultInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, grpResultTypeNameEnd, grpResultSymbol, grpResultInit);
+      addToComponents(screen1Symbol, grpResultTypeName, grpResultSymbol, grpResultInit);
     TextBox3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           grpResultSymbol, textBox3TypeName, textBox3Symbol, textBox3InitRepl
+           grpResultSymbol, textBox3ReplTypeName, textBox3Symbol, textBox3InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(grpResultSymbol, textBox3TypeNameEnd, textBox3Symbol, textBox3Init);
+      addToComponents(grpResultSymbol, textBox3TypeName, textBox3Symbol, textBox3Init);
     txtResult = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           grpResultSymbol, txtResultTypeName, txtResultSymbol, txtResultInitRepl
+           grpResultSymbol, txtResultReplTypeName, txtResultSymbol, txtResultInitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(grpResultSymbol, txtResultTypeNameEnd, txtResultSymbol, txtResultInit);
+      addToComponents(grpResultSymbol, txtResultTypeName, txtResultSymbol, txtResultInit);
     Button22 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           grpResultSymbol, button22TypeName, button22Symbol, button22InitRepl
+           grpResultSymbol, button22ReplTypeName, button22Symbol, button22InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(grpResultSymbol, button22TypeNameEnd, button22Symbol, button22Init);
+      addToComponents(grpResultSymbol, button22TypeName, button22Symbol, button22Init);
     AdMob1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, adMob2TypeName, adMob1Symbol, adMob1InitRepl
+           screen1Symbol, adMob1ReplTypeName, adMob1Symbol, adMob1InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, adMob2TypeNameEnd, adMob1Symbol, adMob1Init);
+      addToComponents(screen1Symbol, adMob1TypeName, adMob1Symbol, adMob1Init);
     // YandexTranslate1 is added at screen level. Its GotTranslation handler is registered with
     // gotTranslationSymbol, not with the qualified key.
     YandexTranslate1 = null;
@@ -2334,12 +2334,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, yandexTranslate1TypeName, yandexTranslate1Symbol, yandexTranslate1InitRepl
+           screen1Symbol, yandexTranslate1ReplTypeName, yandexTranslate1Symbol, yandexTranslate1InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, yandexTranslate1TypeNameEnd, yandexTranslate1Symbol, yandexTranslate1Init);
+      addToComponents(screen1Symbol, yandexTranslate1TypeName, yandexTranslate1Symbol, yandexTranslate1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(yandexTranslate1GotTranslationSymbol, YandexTranslate1$GotTranslation);
     else 
@@ -2358,24 +2358,24 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, textToSpeech1TypeName, textToSpeech1Symbol, Boolean.FALSE
+           screen1Symbol, textToSpeech1ReplTypeName, textToSpeech1Symbol, Boolean.FALSE
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, textToSpeech1TypeNameEnd, textToSpeech1Symbol, Boolean.FALSE);
+      addToComponents(screen1Symbol, textToSpeech1TypeName, textToSpeech1Symbol, Boolean.FALSE);
     SpeechRecognizer1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, speechRecognizer1TypeName, speechRecognizer1Symbol, Boolean.FALSE
+           screen1Symbol, speechRecognizer1ReplTypeName, speechRecognizer1Symbol, Boolean.FALSE
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, speechRecognizer1TypeNameEnd, speechRecognizer1Symbol, Boolean.FALSE);
+      addToComponents(screen1Symbol, speechRecognizer1TypeName, speechRecognizer1Symbol, Boolean.FALSE);
     // SpeechRecognizer1 registers AfterGettingText with the bare afterGettingTextSymbol, while its
     // handler is bound under the qualified one.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
@@ -2394,12 +2394,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, sharing1TypeName, sharing1Symbol, Boolean.FALSE
+           screen1Symbol, sharing1ReplTypeName, sharing1Symbol, Boolean.FALSE
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, sharing1TypeNameEnd, sharing1Symbol, Boolean.FALSE);
+      addToComponents(screen1Symbol, sharing1TypeName, sharing1Symbol, Boolean.FALSE);
     // AdMobInterstitial1 is the last component added, so everything queued before it precedes it
     // in the component list.
     AdMobInterstitial1 = null;
@@ -2408,12 +2408,12 @@ public class Screen1 extends Form implements Runnable {
       {
         Object component = runtime.addComponentWithinRepl
           (
-           screen1Symbol, adMobInterstitial1TypeName, adMobInterstitial1Symbol, adMobInterstitial1InitRepl
+           screen1Symbol, adMobInterstitial1ReplTypeName, adMobInterstitial1Symbol, adMobInterstitial1InitRepl
            );
         Values.writeValues(component, $result);
       }
     else 
-      addToComponents(screen1Symbol, adMobInterstitial1TypeNameEnd, adMobInterstitial1Symbol, adMobInterstitial1Init);
+      addToComponents(screen1Symbol, adMobInterstitial1TypeName, adMobInterstitial1Symbol, adMobInterstitial1Init);
     // The runtime starts only after every property, component and event has been applied or queued
     // above. Adding a component after this call falls outside that setup.
     runtime.initRuntime();
