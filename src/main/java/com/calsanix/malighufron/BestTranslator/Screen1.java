@@ -3060,7 +3060,7 @@ static Object initBtnRecord() throws Throwable {
     }
 
     /**
-     * The image button also sets a caption text and a font size. The font size comes from
+     * The image button also sets a bold caption text and a text colour. The colour comes from
      * btnTranslateAndSpeakWhite. initBtnTranslateAndSpeakoo must stay identical.
      */
     static Object initBtnTranslateAndSpeakooRepl() throws Throwable {
