@@ -21,8 +21,7 @@ public class Launcher {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     System.out.println("Screen1: " + property("Screen1", "Title"));
     for (Field field : Screen1.class.getFields()) {
-      if (field.get(screen) instanceof ComponentBase) {
-        ComponentBase component = (ComponentBase) field.get(screen);
+      if (field.get(screen) instanceof ComponentBase component) {
         String container = component.container == screen ? "Screen1" : containerName(screen, component);
         Object text = property(field.getName(), "Text");
         Object image = property(field.getName(), "Image");
