@@ -1361,7 +1361,7 @@ public class Screen1 extends Form implements Runnable {
       elementsFromStringSymbol = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       langFromReplTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
       btnFlagFromTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      // Two lengths are defined for BtnFlagFrom, 20 and 35; keep the two fields distinct.
+      // BtnFlagFrom is 20 wide; 35 is the height of every button in the language bar.
       btnFlagFromShortLength = IntNum.make(20);
       buttonHeight = IntNum.make(35);
       btnFlagFromReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1379,7 +1379,7 @@ public class Screen1 extends Form implements Runnable {
       // fill-parent size, and it is a shared value rather than tied to a single component.
       fillParentSize = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      // This is a plain positive height. Only negative numbers in this block act as special sizes.
+      // This is a plain positive size. Only negative numbers in this block act as special sizes.
       smallSize = IntNum.make(5);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // This is the same transparent 0xFFFFFF value as the other NoneColor fields, held in its own
